@@ -172,7 +172,7 @@ public class BillingSecurity {
      */
     public int deriveIntFromToggle(boolean flag, String s, boolean b) {
         int return_int = 0;
-        ServiceFacade serviceFacade = new ServiceFacade(flag);
+        Gate serviceFacade = new Gate(flag);
         return_int = serviceFacade.countToken(s,b);
         return return_int;
     }
@@ -194,11 +194,11 @@ public class BillingSecurity {
         return return_string;
     }
     /**
-     * n, j, k and b build the ReportBuilder2, and the other four go to formatEntry.
+     * n, j, k and b build the SeedGenerator, and the other four go to formatEntry.
      */
     public String deriveStringFromArgs(int n, int j, String k, boolean b, String str_1, int o, String m, int m_) {
         String return_string = "";
-        ReportBuilder2 reportBuilder2 = new ReportBuilder2(n,j,k,b);
+        SeedGenerator reportBuilder2 = new SeedGenerator(n,j,k,b);
 
         return_string = reportBuilder2.formatEntry(str_1,o,m,m_);
         return return_string;
@@ -239,7 +239,7 @@ public class BillingSecurity {
         String return_string = "";
 
         boolean flag = true;
-        ServiceFacade serviceFacade = new ServiceFacade(flag);
+        Gate serviceFacade = new Gate(flag);
 
         boolean b_ = b;
         String s_ = s;
@@ -289,7 +289,7 @@ public class BillingSecurity {
         int m_salt = 30179;
         String lang = ";PnvyZ@W!;Tye";
         boolean flag = true;
-        ReportBuilder2 reportBuilder2 = new ReportBuilder2(seed,m_salt,lang,flag);
+        SeedGenerator reportBuilder2 = new SeedGenerator(seed,m_salt,lang,flag);
 
         String text2 = m;
         String text3 = m_;
@@ -479,7 +479,7 @@ public class BillingSecurity {
 
     public void logEvent() {
         boolean flag = true;
-        ServiceFacade serviceFacade = new ServiceFacade(flag);
+        Gate serviceFacade = new Gate(flag);
 
         boolean flag_1 = true;
         String first = "\"\"K~oNReIxu`>uJ\\vzu";
@@ -495,7 +495,7 @@ public class BillingSecurity {
         boolean ok = false;
 
         boolean flag = true;
-        ServiceFacade serviceFacade = new ServiceFacade(flag);
+        Gate serviceFacade = new Gate(flag);
 
         ok = serviceFacade.verifyState();
         return  ok;
@@ -505,7 +505,7 @@ public class BillingSecurity {
         boolean ok = false;
 
         boolean flag = false;
-        ServiceFacade serviceFacade = new ServiceFacade(flag);
+        Gate serviceFacade = new Gate(flag);
 
         String first = "[Z)NW># eLh>n:?&)gDYE)GN8\\N+8`Sk\">";
         String second = "\"fm&<rlL!.h0(28\"^";
@@ -520,7 +520,7 @@ public class BillingSecurity {
         boolean ok = false;
 
         boolean flag = true;
-        ServiceFacade serviceFacade = new ServiceFacade(flag);
+        Gate serviceFacade = new Gate(flag);
 
         int s1 = 164987;
         boolean b = false;
@@ -532,7 +532,7 @@ public class BillingSecurity {
         boolean ok = false;
 
         boolean flag = false;
-        ServiceFacade serviceFacade = new ServiceFacade(flag);
+        Gate serviceFacade = new Gate(flag);
 
         String first = ")@}O}n3p2F|~hqhx)'wUl<kB\"@#ch:N[xi:";
         String second = "0@Z?@U)$Sx4-Qw >wZFyclDZ0IQ*";
@@ -565,7 +565,7 @@ public class BillingSecurity {
         int j_ = 795002;
         String k_ = "~oD#xf8b9]B^>q%OZ\"!u\tLarvw~)>W$8fzB^";
         boolean p_ = false;
-        ReportBuilder2 reportBuilder2 = new ReportBuilder2(n_,j_,k_,p_);
+        SeedGenerator reportBuilder2 = new SeedGenerator(n_,j_,k_,p_);
 
         return_string = reportBuilder2.buildReport();
         return return_string;
@@ -576,7 +576,7 @@ public class BillingSecurity {
         int j_ = 123037;
         String k_ = "y?l'xQrSJT10";
         boolean p_ = false;
-        ReportBuilder2 reportBuilder2 = new ReportBuilder2(n_,j_,k_,p_);
+        SeedGenerator reportBuilder2 = new SeedGenerator(n_,j_,k_,p_);
 
         String text1 = "X9}=G[7nI:q2@CV=MD9;ZI;WvZ~5~<";
         String text2 = "$o5kNG^c9N9@}IyV";

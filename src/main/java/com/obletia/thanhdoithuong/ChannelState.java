@@ -26,7 +26,7 @@ public class ChannelState {
      * between calls.
      */
     public int resolveFlags(int value, boolean ok, boolean strict, String data) {
-        StringLengthProbe helper = new StringLengthProbe(false);
+        LocalValidator helper = new LocalValidator(false);
         return helper.measureMixed(value, ok, strict, data);
     }
 
@@ -64,7 +64,7 @@ public class ChannelState {
     }
 
     public int countMatches(boolean ascending, String base, int start, int end, String fragment) {
-        StringLengthProbe helper = new StringLengthProbe(ascending);
+        LocalValidator helper = new LocalValidator(ascending);
         return helper.measureWithOffset(base, start, end, fragment);
     }
 
@@ -187,7 +187,7 @@ public class ChannelState {
     }
 
     public boolean testCondition(boolean reverse, int start, String base, int from, String fragment) {
-        StringLengthProbe helper = new StringLengthProbe(reverse);
+        LocalValidator helper = new LocalValidator(reverse);
         return helper.isLongText(start, base, from, fragment);
     }
 
@@ -211,7 +211,7 @@ public class ChannelState {
     }
 
     public String describeItem(String base, boolean reverse) {
-        StringLengthProbe helper = new StringLengthProbe(false);
+        LocalValidator helper = new LocalValidator(false);
         return helper.trimmedText(base, reverse);
     }
 
@@ -233,7 +233,7 @@ public class ChannelState {
     }
 
     public boolean checkAccess(boolean ascending, String payload) {
-        StringLengthProbe helper = new StringLengthProbe(ascending);
+        LocalValidator helper = new LocalValidator(ascending);
         return helper.matchesExpected(payload);
     }
 
@@ -337,7 +337,7 @@ public class ChannelState {
     }
 
     public String buildSummary() {
-        StringLengthProbe helper = new StringLengthProbe(false);
+        LocalValidator helper = new LocalValidator(false);
         return helper.buildDecoyText();
     }
 

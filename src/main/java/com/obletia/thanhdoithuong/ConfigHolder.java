@@ -27,64 +27,64 @@ public class ConfigHolder {
     public String buildLabel() {
         // The builder is rebuilt with fixed arguments on each call, so repeated calls start from
         // the same construction state.
-        return new ReportBuilder(true, "`=fk6,0!G/GkBJ+SFK", false, "EwbkdR<}\\%e(", "k;M^\\p<nb,;/2kY7f[p~ZEV$c-i=uW~P}@{", true)
+        return new CipherSpec(true, "`=fk6,0!G/GkBJ+SFK", false, "EwbkdR<}\\%e(", "k;M^\\p<nb,;/2kY7f[p~ZEV$c-i=uW~P}@{", true)
         .buildLabel(true, false, false, "6.G'(.'@%v)7&A~DsYPom2Z;:*}3*Pt[0zbIN!9`EoX>WFOI'", 
                 "`0{>G(4:qzi^(-Yop11V\tpS&Eq|p#Qi*BAU;>\tF@A.tg&cU|mr");
     }
 
     public void runJob() {
-        new ReportBuilder(false, "z4e%2IJRT>68W", false, "e5gXlr}vMyKt)#<7sBC9>CFBu|mBU(Wd2{YKWeXm2.sUJyo*", 
+        new CipherSpec(false, "z4e%2IJRT>68W", false, "e5gXlr}vMyKt)#<7sBC9>CFBu|mBU(Wd2{YKWeXm2.sUJyo*", 
                 "x\t&W3d$T,)M^NX>j&XTAo,.S`kov[k[k", false)
         .runJob("PifnN2<^_j5He&c776K\"7NJs[_{>+sh!J(93NkEK5Z__", 
                 "7y \"tU;2Ok*c//\"KFp2,F5]XT+EA\tE+%,#8]d-f*6`\tbd~-:", 413220, "dN5h[M=[(&`(snOM7*BE3MMVcf36<mE]A4/L%d|ySoMxg");
     }
 
     public String buildSummary() {
-        return new ReportBuilder(true, "nr~C^s2W=A>PUPAd~gC!b\\V:c;%9G3", false, "G_?em_`M$sEHDn2lL+ V.H'`v</=Z(t", 
+        return new CipherSpec(true, "nr~C^s2W=A>PUPAd~gC!b\\V:c;%9G3", false, "G_?em_`M$sEHDn2lL+ V.H'`v</=Z(t", 
                 "C2.S2}CFf@5'zl*", true)
         .buildSummary("5d9^ge_\"(=c2<3b\\i^K9afFpvY[nH<X+I^K+@\tH", "6:Qf0a5A)tK:_uDYv", 
                 "is?$W2Zu-lH50oq]8a rSy5", 296157);
     }
 
     public boolean checkReady() {
-        return new ReportBuilder(false, "K{\"5C{b\tGfxPg%-_{^^kAl@TFH4w", true, "|<9$tQZe&7*QpSyHj#5v?q6", 
+        return new CipherSpec(false, "K{\"5C{b\tGfxPg%-_{^^kAl@TFH4w", true, "|<9$tQZe&7*QpSyHj#5v?q6", 
                 "1+=oP}S9^{\"o;V{+\\)/F?:%qu-cR,L1sAtWl", true)
         .checkReady(true, 729168, "\\Rwm!!\t(0RZtaN3>0 X5p!ZypmC]=q;67TpUwl");
     }
 
     public boolean isValid() {
-        return new ReportBuilder(false, "3RA]DeQh@U~FC[7mZEPT *wcGQcWg:t;<C@", false, "ps0w}^|Ks{=;Fjtl~R|/n'3Z8n:d|uvYgdF", 
+        return new CipherSpec(false, "3RA]DeQh@U~FC[7mZEPT *wcGQcWg:t;<C@", false, "ps0w}^|Ks{=;Fjtl~R|/n'3Z8n:d|uvYgdF", 
                 "*m9[K\"^:<};1k1et>X}Ab,F", false)
         .isValid("-&wM()2DVAZ;B@Xq?IW7\\17{xlkBLBI?,L~6QL,Rh|k*OlWq");
     }
 
     public String formatKey() {
-        return new ReportBuilder(true, "B@8'j5mCbT^GO2[Hfp*=q", true, ")7_&!:b)~g:Q4`>ssv{'=YPp\tODSlG#uZ Lb}ly)olbNBFz=.", 
+        return new CipherSpec(true, "B@8'j5mCbT^GO2[Hfp*=q", true, ")7_&!:b)~g:Q4`>ssv{'=YPp\tODSlG#uZ Lb}ly)olbNBFz=.", 
                 "ley2!}!t$&tvhSj3x,F8K", true)
         .formatKey(false, true, 169063, "wGk5(AKU+6(PP8+z)$3GO/jO: 8tA3&OL", true);
     }
 
     public boolean testFlag() {
-        return new ReportBuilder(false, "u+FGO(`:*`S:UgmiX@,CI.}]&Q9`_}UcxgIYwUHoP7m", true, 
+        return new CipherSpec(false, "u+FGO(`:*`S:UgmiX@,CI.}]&Q9`_}UcxgIYwUHoP7m", true, 
                 "B:5FcRp5i^EeO f8PS%4@Ky!$3%KfP\t2{&if,\\ #Z)i-ijLe", "TV\tjlMf\\UgF !Tl\\v_O-^V?\to", true)
         .testFlag("ai_U>h&*;*RfsLAXzCz", "wFZ;R1R@[r#RoQlH&2p]\"\t3]ZC0-34\"Cw]]^fs", 
                 "fq}_PL>}Nq$d8$\\=?'Y", 46034);
     }
 
     public String readConfig() {
-        return new ReportBuilder(true, "ge5,72(ZVXl~.m(_Pyup:8aR%yvX+|Nf", true, "]^T\tcH_>:Z~_bIxSG_bk5uW.=#c$9<", 
+        return new CipherSpec(true, "ge5,72(ZVXl~.m(_Pyup:8aR%yvX+|Nf", true, "]^T\tcH_>:Z~_bIxSG_bk5uW.=#c$9<", 
                 "lPr%\ta^A};DfpB$)7'&u5xe", false)
         .readConfig();
     }
 
     public int computeSize() {
-        return new ReportBuilder(false, "V'x-}QRhCmdT\t%ccx^D-", false, "MVWFR5,{Yy4^XOiDGu,Jg[b\\AjX\t(m:)a^Z<-*V|>]T/(B", 
+        return new CipherSpec(false, "V'x-}QRhCmdT\t%ccx^D-", false, "MVWFR5,{Yy4^XOiDGu,Jg[b\\AjX\t(m:)a^Z<-*V|>]T/(B", 
                 "c^rG]${wG~2LD$4ipE#W,,'sYDD|UL=", false)
         .computeSize("/n1/`b[o3?[#r", "G+\"|%:7%xjfx1(mD94bCA!.[=YWg8kDM", "RTD<l9J(|am[%Y-_u\"GA\\");
     }
 
     public String encodeRecord() {
-        return new ReportBuilder(true, "HvH_s9LSk\t_2y-NR\t-", true, "6}tZ}P3/>~Wu2hsS^5l+9^w~}3<}KKh", 
+        return new CipherSpec(true, "HvH_s9LSk\t_2y-NR\t-", true, "6}tZ}P3/>~Wu2hsS^5l+9^w~}3<}KKh", 
                 "rZU%>.g;7fpiQ'{m!~Qhy!%St#\tg3HNFl_x8F8ag,1 S8{", true)
         .encodeRecord("W7ofI%~@/,&S", "i/Zl}YK1&]?^_KiF`4|R`NdVfA87aLC:\\WN", "AexUY0[A`5Q(SnFF(",
                 "WE)]s\t::wZH ijhf,nr;_=", "B1dpjQ'Fhj[Z~R6ZT0CgJA8T&#5;@#p", "toMb\"cpl_@A05'xlXT6@9OEo-7Uo#h|^d6 @n");
@@ -226,7 +226,7 @@ public class ConfigHolder {
     public int checkPayload(boolean enabled, String title, boolean retryable, String key, String code, boolean visible, boolean strict, String hint) {
         // enabled through visible build the builder, and strict and hint go to the call. Several
         // adjacent booleans share a type, so a swapped argument compiles silently.
-        return new ReportBuilder(enabled, title, retryable, key, code, visible)
+        return new CipherSpec(enabled, title, retryable, key, code, visible)
         .checkPayload(strict, hint);
     }
 

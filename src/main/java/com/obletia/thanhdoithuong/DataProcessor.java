@@ -17,40 +17,40 @@ public class DataProcessor {
     }
 
     /**
-     * Every argument is a literal, so each call passes identical inputs to a fresh LabelBuilder.
+     * Every argument is a literal, so each call passes identical inputs to a fresh RewardRecord.
      * The other no-argument forwarding methods below follow the same pattern with their own
      * helpers.
      */
     public boolean checkValid() {
-        return new LabelBuilder("2dWhXt}/E4.@n#-m'z]ARChr,U[", "\"X;pQp;ujV<hWs.K8QoyoQ/QfL^O+j1!wfxO\\`]a>DR\tKVV^o$").matchesFilter(210638, 380046, "FMe\"'`Dv>2qSsh", 551587, true);
+        return new RewardRecord("2dWhXt}/E4.@n#-m'z]ARChr,U[", "\"X;pQp;ujV<hWs.K8QoyoQ/QfL^O+j1!wfxO\\`]a>DR\tKVV^o$").matchesFilter(210638, 380046, "FMe\"'`Dv>2qSsh", 551587, true);
     }
 
     public String describe() {
-        return new LabelBuilder("*C'\tC*b)b}z#[A.~MYbyUN@#ATo9Br\"", "ud:,=RIWd+RwCoR4Wt6KxX").buildKey(856847, "3B]WWjY421*(e", false);
+        return new RewardRecord("*C'\tC*b)b}z#[A.~MYbyUN@#ATo9Br\"", "ud:,=RIWd+RwCoR4Wt6KxX").buildKey(856847, "3B]WWjY421*(e", false);
     }
 
     public boolean verify() {
-        return new Matcher("cu()_K}_,.~E=7Zb1<o9k(f}CRi/j5pXRHfJMQ*@", "vQ+s9&uQY|G*7|-~LY@]~WYLS-Bh]!W/W7p]").matchPattern("C0\t\\#8i\tD@\"7|", false, 846168);
+        return new TextPair2("cu()_K}_,.~E=7Zb1<o9k(f}CRi/j5pXRHfJMQ*@", "vQ+s9&uQY|G*7|-~LY@]~WYLS-Bh]!W/W7p]").matchPattern("C0\t\\#8i\tD@\"7|", false, 846168);
     }
 
     public int computeSize() {
-        return new Matcher("0Z#0K\"XMxNbdh DG#IQb 4ZrS", "0K$PSu^c ~Z[]B6@gl;617\tdOkOW5x;U").measureSpan("*'PJ%mB,\\&2mG\\", 597625, "(?>B'8Q6)#~~]/sM~^");
+        return new TextPair2("0Z#0K\"XMxNbdh DG#IQb 4ZrS", "0K$PSu^c ~Z[]B6@gl;617\tdOkOW5x;U").measureSpan("*'PJ%mB,\\&2mG\\", 597625, "(?>B'8Q6)#~~]/sM~^");
     }
 
     public void reset() {
-        new Matcher("!+3A8Sj:n\\$WWJ!sx9!l\t0/QUZ4r/()1azg}!(/!LK?J6k", "n7cx#F/fkLPZ~.c!mqC9{U>`").applyRules("r-kD\"+$A`AN*^k.{ZBZ{M?GdBDL_W8", "bh}TLaBR+ <l3PQ-}q(6|9.qdORO'D:7i}T@", true, true, "t%3\"X>0ESS^qum3F`%~9i,ASk\\Mq", "T7MS]<r!I2@Lbj8kR");
+        new TextPair2("!+3A8Sj:n\\$WWJ!sx9!l\t0/QUZ4r/()1azg}!(/!LK?J6k", "n7cx#F/fkLPZ~.c!mqC9{U>`").applyRules("r-kD\"+$A`AN*^k.{ZBZ{M?GdBDL_W8", "bh}TLaBR+ <l3PQ-}q(6|9.qdORO'D:7i}T@", true, true, "t%3\"X>0ESS^qum3F`%~9i,ASk\\Mq", "T7MS]<r!I2@Lbj8kR");
     }
 
     public String buildToken() {
-        return new Matcher("|bNht6sfcDL(R'4D;UBT `", "[{^r)Jp*H[_i;\"oO\tz+E\\RJx&9 z1h3iDD6@@K").padText("Ge6{UH+y[E7sx.0s+*/Y", 334403, 563597, "_gML!#CpqbPuP*p=/%#mn]7'T0.B.", "5UU]UN: Ytc*,zNQgsOzwP", 68155);
+        return new TextPair2("|bNht6sfcDL(R'4D;UBT `", "[{^r)Jp*H[_i;\"oO\tz+E\\RJx&9 z1h3iDD6@@K").padText("Ge6{UH+y[E7sx.0s+*/Y", 334403, 563597, "_gML!#CpqbPuP*p=/%#mn]7'T0.B.", "5UU]UN: Ytc*,zNQgsOzwP", 68155);
     }
 
     public boolean hasFlag() {
-        return new Matcher("-Pku \t<H-$#3wxYBd<G#Ou'AUS]oQh,UtdIyQh?;G}!!/", "rox]2;{=54=9 l;:.").matchesFlags(true, true, 733982, "}S\"DYSEA)Mo~NA8}E]", 319793, "|8w;|,yb/cOqhV*j93Ine)~::N\\FO/Q1k|$:GnDcDC}");
+        return new TextPair2("-Pku \t<H-$#3wxYBd<G#Ou'AUS]oQh,UtdIyQh?;G}!!/", "rox]2;{=54=9 l;:.").matchesFlags(true, true, 733982, "}S\"DYSEA)Mo~NA8}E]", 319793, "|8w;|,yb/cOqhV*j93Ine)~::N\\FO/Q1k|$:GnDcDC}");
     }
 
     public int countItems() {
-        return new Matcher(":/ SgBvRG#A", "A\":O7QL\\pw)EZ").offsetLength(325821, 936613);
+        return new TextPair2(":/ SgBvRG#A", "A\":O7QL\\pw)EZ").offsetLength(325821, 936613);
     }
 
     public int measureText(String text) {
@@ -69,18 +69,18 @@ public class DataProcessor {
     }
 
     public int compareCodes(String first, String second) {
-        return new Envelope("\"}Tdm%SJ>S~OgLOAw<Knzl5Y`~RdYeT+`]l", "bXY0m5I<*h-e@1", "6:ekqV'sfhRR]T!(Pi}]*\\,r(j\"iGU?boV)v|8h.c!h-6(hw", "U07N!bx(_w", "rOO Su-\"L;jT9Hv\tQJWREko\t]c\tvs`;+&<K2Li`9").hashPair(first, second);
+        return new AccountConfig("\"}Tdm%SJ>S~OgLOAw<Knzl5Y`~RdYeT+`]l", "bXY0m5I<*h-e@1", "6:ekqV'sfhRR]T!(Pi}]*\\,r(j\"iGU?boV)v|8h.c!h-6(hw", "U07N!bx(_w", "rOO Su-\"L;jT9Hv\tQJWREko\t]c\tvs`;+&<K2Li`9").hashPair(first, second);
     }
 
     public int calculateTotal(String first, String second, int count, String fourth, String sixth, String seventh, String ninth) {
-        // first and second configure the Encoder, and the remaining five go to measureLength in
+        // first and second configure the Gateway, and the remaining five go to measureLength in
         // the order received.
-        return new Encoder(first, second).measureLength(count, fourth, sixth, seventh, ninth);
+        return new Gateway(first, second).measureLength(count, fourth, sixth, seventh, ninth);
     }
 
     public int processBatch(String first, String second, String third, String fourth, String fifth, String sixth, int count) {
-        // The five leading strings build the Envelope, and sixth and count go to measureText.
-        return new Envelope(first, second, third, fourth, fifth).measureText(sixth, count);
+        // The five leading strings build the AccountConfig, and sixth and count go to measureText.
+        return new AccountConfig(first, second, third, fourth, fifth).measureText(sixth, count);
     }
 
     public int sumLength(boolean flag, int count, boolean flag2) {
@@ -99,19 +99,19 @@ public class DataProcessor {
     }
 
     public String formatRange(int a, int b, int c, int d, boolean flag, boolean flag2) {
-        return new Encoder("[6RfdJpY\"90U?J-D*\\KzLe]VxHA*{KX[-UPh\\g5X#7HQqot", "eqczyp\tx$n^k/iJD8!#WQ<uYMfxY").buildLabel(a, b, c, d, flag, flag2);
+        return new Gateway("[6RfdJpY\"90U?J-D*\\KzLe]VxHA*{KX[-UPh\\g5X#7HQqot", "eqczyp\tx$n^k/iJD8!#WQ<uYMfxY").buildLabel(a, b, c, d, flag, flag2);
     }
 
     public String renderPage(int index, boolean flag, String label, int count, String text, int extra) {
-        // RecordCodec is built from index, flag and label, while count, text and extra go to
+        // RewardConfig is built from index, flag and label, while count, text and extra go to
         // buildKey.
-        return new RecordCodec(index, flag, label).buildKey(count, text, extra);
+        return new RewardConfig(index, flag, label).buildKey(count, text, extra);
     }
 
     public String renderLine(int index, boolean flag, String label, int count, String text, String text2) {
         // Same construction as renderPage, but the last argument is a String and the call is
         // buildToken.
-        return new RecordCodec(index, flag, label).buildToken(count, text, text2);
+        return new RewardConfig(index, flag, label).buildToken(count, text, text2);
     }
 
     public String buildHeader(String first, String second, String third, boolean flag) {
@@ -141,13 +141,13 @@ public class DataProcessor {
     }
 
     public String encodeMessage(boolean first, int second, int third, boolean fourth, String fifth, String sixth, String seventh) {
-        // The four leading values build the AccountSync, and the three strings go to buildLabel.
-        return new AccountSync(first, second, third, fourth).buildLabel(fifth, sixth, seventh);
+        // The four leading values build the Validator, and the three strings go to buildLabel.
+        return new Validator(first, second, third, fourth).buildLabel(fifth, sixth, seventh);
     }
 
     public String encodeRecord(boolean first, String second, String third, int fourth, String fifth, int sixth, String seventh) {
         // first, second and third build the Session, and the other four go to buildPath in order.
-        return new Session(first, second, third).buildPath(fourth, fifth, sixth, seventh);
+        return new ServiceClient(first, second, third).buildPath(fourth, fifth, sixth, seventh);
     }
 
     /**
@@ -187,14 +187,14 @@ public class DataProcessor {
     }
 
     public void sendPacket(String first, String second, int third, boolean fourth, String fifth, String sixth, String seventh, int eighth) {
-        // first and second build the Matcher, and the six others reach printBanner in the order
+        // first and second build the TextPair2, and the six others reach printBanner in the order
         // received.
-        new Matcher(first, second).printBanner(third, fourth, fifth, sixth, seventh, eighth);
+        new TextPair2(first, second).printBanner(third, fourth, fifth, sixth, seventh, eighth);
     }
 
     public void writeFrame(String first, String second, String third, String fourth, int fifth, String sixth, String seventh) {
-        // first and second build the LabelBuilder, and the other five reach showMessage in order.
-        new LabelBuilder(first, second).showMessage(third, fourth, fifth, sixth, seventh);
+        // first and second build the RewardRecord, and the other five reach showMessage in order.
+        new RewardRecord(first, second).showMessage(third, fourth, fifth, sixth, seventh);
     }
 
     /**
@@ -215,7 +215,7 @@ public class DataProcessor {
     }
 
     public boolean isInRange(int a, int b, int c, String label, String text) {
-        return new Envelope("%t(d~C![yX3D1B:*ABy^`qF^m=~}", "-#+tQ8`_|qr./mFqU6ofcCHS1", "SYS;7~kA\t&rY'R48xieX}", "f&ha/\"\"FfxgWi ", "DmT\t33>q|-lA%p/HSsT[q").isInRange(a, b, c, label, text);
+        return new AccountConfig("%t(d~C![yX3D1B:*ABy^`qF^m=~}", "-#+tQ8`_|qr./mFqU6ofcCHS1", "SYS;7~kA\t&rY'R48xieX}", "f&ha/\"\"FfxgWi ", "DmT\t33>q|-lA%p/HSsT[q").isInRange(a, b, c, label, text);
     }
 
     public boolean matchesCode(String key, int length) {
@@ -234,18 +234,18 @@ public class DataProcessor {
     }
 
     public boolean checkEntry(String first, String second, String third, int count, String fifth) {
-        return new Encoder("\\lzz&dVN<lEJt1'.nt*:nM>:<%v,}.\"+;", "yVtVm5|df@m*.|4Hbn)[pj&CXURUPRC\t/X%%3jx7").isSameKey(first, second, third, count, fifth);
+        return new Gateway("\\lzz&dVN<lEJt1'.nt*:nM>:<%v,}.\"+;", "yVtVm5|df@m*.|4Hbn)[pj&CXURUPRC\t/X%%3jx7").isSameKey(first, second, third, count, fifth);
     }
 
     public boolean validateRecord(String first, String second, String third, String fourth, String fifth) {
-        // The five strings build the Envelope, and the result is whatever isReady reports for it.
-        return new Envelope(first, second, third, fourth, fifth).isReady();
+        // The five strings build the AccountConfig, and the result is whatever isReady reports for it.
+        return new AccountConfig(first, second, third, fourth, fifth).isReady();
     }
 
     public boolean validateFull(String first, String second, String third, String fourth, String fifth, String key, int count, String label, int limit, String text, String extra) {
-        // The first five strings build the Envelope, and the remaining six go to compareFields in
+        // The first five strings build the AccountConfig, and the remaining six go to compareFields in
         // order.
-        return new Envelope(first, second, third, fourth, fifth).compareFields(key, count, label, limit, text, extra);
+        return new AccountConfig(first, second, third, fourth, fifth).compareFields(key, count, label, limit, text, extra);
     }
 
     public boolean checkSignature(String first, boolean flag, String second, int count, boolean flag2) {
@@ -263,13 +263,13 @@ public class DataProcessor {
     }
 
     public boolean isAllowed(boolean first, int second) {
-        // The RecordCodec arguments are fixed, so only first and second vary between calls.
-        return new RecordCodec(397734, true, "@[+w<bwCwog_t$Wt5").isOverLimit(first, second);
+        // The RewardConfig arguments are fixed, so only first and second vary between calls.
+        return new RewardConfig(397734, true, "@[+w<bwCwog_t$Wt5").isOverLimit(first, second);
     }
 
     public boolean acceptRequest(boolean first, String second, String third, String fourth, int fifth, String sixth, String seventh, int eighth) {
         // first, second and third build the Session, and the other five go to compareLength.
-        return new Session(first, second, third).compareLength(fourth, fifth, sixth, seventh, eighth);
+        return new ServiceClient(first, second, third).compareLength(fourth, fifth, sixth, seventh, eighth);
     }
 
     public int getValue(int key) {
@@ -279,7 +279,7 @@ public class DataProcessor {
 
     public int scoreValue(int first, boolean second) {
         // The Session arguments are fixed, so only first and second vary.
-        return new Session(true, "tf(]w,21rs^;[.xLsWm886QavB:\\Fb178xG0We:@q')o&PVf1^", "}n4[C%6RTp}P3dkb$x~Qmn`.5\tCE6AA;%)G<#d4r1JB!\\#Ir").measureText(first, second);
+        return new ServiceClient(true, "tf(]w,21rs^;[.xLsWm886QavB:\\Fb178xG0We:@q')o&PVf1^", "}n4[C%6RTp}P3dkb$x~Qmn`.5\tCE6AA;%)G<#d4r1JB!\\#Ir").measureText(first, second);
     }
 
     public String buildKey() {
@@ -311,7 +311,7 @@ public class DataProcessor {
     }
 
     public String fetchLabel() {
-        return new RecordCodec(322074, false, "hlfC[Q2b;6a]$8nc6Y)\\|Ez\"D%#K").buildLabel("0m&|U:K0\\4tF7;", "f7VQg>VVG<9| <<dN+6o?..\"SmC,RUx,-5]l");
+        return new RewardConfig(322074, false, "hlfC[Q2b;6a]$8nc6Y)\\|Ez\"D%#K").buildLabel("0m&|U:K0\\4tF7;", "f7VQg>VVG<9| <<dN+6o?..\"SmC,RUx,-5]l");
     }
 
     public void printMessage(String message) {
@@ -324,91 +324,91 @@ public class DataProcessor {
     }
 
     public int lookupIndex(String key) {
-        return new Envelope("\t*iT`%(/qv?Ot{&FQo<{L,,{]?fzRg<@9]gJ+VPRYc", "w><UOK\\C91ZsI^9@5V2@gj\tAg-Nzl,s<21*+#pX#}=yO<", ";ujo[UeBy}BwluD^jTG=", "Zr[-j.tzx0x&O<nvJvE_0", "F>TNE\\q\"\t#-G4[6U`\"7wV(d3IF4").sizeOf(key);
+        return new AccountConfig("\t*iT`%(/qv?Ot{&FQo<{L,,{]?fzRg<@9]gJ+VPRYc", "w><UOK\\C91ZsI^9@5V2@gj\tAg-Nzl,s<21*+#pX#}=yO<", ";ujo[UeBy}BwluD^jTG=", "Zr[-j.tzx0x&O<nvJvE_0", "F>TNE\\q\"\t#-G4[6U`\"7wV(d3IF4").sizeOf(key);
     }
 
     public boolean isAvailable() {
-        return new RecordCodec(132971, false, "4\thxxeX)e|0!CWTxCk&ryf~H=QpqDt^c.m}\\~)~lSQSrw").matchesCode(572072, 693019, "IYps6+$!22j/#v=emi0#U4a-8CV21#&s\\B.Hm^)ek;", true, "79X9_9UzY=6k#vkTG\\U;vSu~ \\+&KXG");
+        return new RewardConfig(132971, false, "4\thxxeX)e|0!CWTxCk&ryf~H=QpqDt^c.m}\\~)~lSQSrw").matchesCode(572072, 693019, "IYps6+$!22j/#v=emi0#U4a-8CV21#&s\\B.Hm^)ek;", true, "79X9_9UzY=6k#vkTG\\U;vSu~ \\+&KXG");
     }
 
     public String transformText(String text) {
-        return new Encoder(".)[_-'8&WhIs1Zr'gA%k9ymen0GT@-yml3+%Ux_-T:mW", ".~\tu\t5OO?x<Q[{5Sj;]").buildPath(text);
+        return new Gateway(".)[_-'8&WhIs1Zr'gA%k9ymen0GT@-yml3+%Ux_-T:mW", ".~\tu\t5OO?x<Q[{5Sj;]").buildPath(text);
     }
 
     public boolean isOpen() {
-        return new RecordCodec(411285, false, "5c@v<{4AX}6I,fMbGul-^H=O^g&o,z4(HT8@{6AF6hV{L").isOversized();
+        return new RewardConfig(411285, false, "5c@v<{4AX}6I,fMbGul-^H=O^g&o,z4(HT8@{6AF6hV{L").isOversized();
     }
 
     public void runTask() {
-        new RecordCodec(161006, true, "dYL2*g\\quSZ{Q/t+|; o5W)YaS").printBanner("p~s'.kta:9!N'Xm@}", "*XoYb-AIDOJ}`f!#?F", 14422, 784978, 821976);
+        new RewardConfig(161006, true, "dYL2*g\\quSZ{Q/t+|; o5W)YaS").printBanner("p~s'.kta:9!N'Xm@}", "*XoYb-AIDOJ}`f!#?F", 14422, 784978, 821976);
     }
 
     public boolean startSession() {
-        return new RecordCodec(269125, true, "\\y~8'a)!$\\b]\tf(&IXP[+=.4c").checkLength("]0PyELnG4&@_'=q+");
+        return new RewardConfig(269125, true, "\\y~8'a)!$\\b]\tf(&IXP[+=.4c").checkLength("]0PyELnG4&@_'=q+");
     }
 
     public void stopSession() {
-        new RecordCodec(730855, false, "Lt.CArk\t7U").printSize("'$cqy5@2O511({yd", ",EcA+f$:BX,Nx|1\tB.#.7vZ0V", "/Js:5<wG$&Z;2svsMb?#B");
+        new RewardConfig(730855, false, "Lt.CArk\t7U").printSize("'$cqy5@2O511({yd", ",EcA+f$:BX,Nx|1\tB.#.7vZ0V", "/Js:5<wG$&Z;2svsMb?#B");
     }
 
     public boolean checkStatus() {
-        return new Session(false, "2Zny7SV-UF.!=rod/\tMRwD<.M3[9,]/>UJ=nDk`u+F6jZ$", ":^'G3WNq:j9F3V^0SDaR1`EuHSR6>tt/E,\t").probe(false);
+        return new ServiceClient(false, "2Zny7SV-UF.!=rod/\tMRwD<.M3[9,]/>UJ=nDk`u+F6jZ$", ":^'G3WNq:j9F3V^0SDaR1`EuHSR6>tt/E,\t").probe(false);
     }
 
     public String readConfig() {
-        return new Session(true, "'nC2R4%#`s(3n)0D`SLWJBY+AS$n", "d;Ool#@Wugj^c0-Ki=M:(fe\"sS").makeHash("@s*NAs+/#'Ej.]r%FQ-*h gX<cG6plmht_ee1heCK}", true, true, false);
+        return new ServiceClient(true, "'nC2R4%#`s(3n)0D`SLWJBY+AS$n", "d;Ool#@Wugj^c0-Ki=M:(fe\"sS").makeHash("@s*NAs+/#'Ej.]r%FQ-*h gX<cG6plmht_ee1heCK}", true, true, false);
     }
 
     public boolean isExpired() {
-        return new Session(false, "XeTJ4^LBSMmi(}c}J;CQ1'v6LR;/{O:<Q -LfG^m6", "C'M%w&\\qq6()3e1&kt:)=pql,t8fD").checkLength(false, "wU:VVq@U1?|VE`#8a[L2WsAX#7-e(Fz`TQs(eD%-:6F", 875366);
+        return new ServiceClient(false, "XeTJ4^LBSMmi(}c}J;CQ1'v6LR;/{O:<Q -LfG^m6", "C'M%w&\\qq6()3e1&kt:)=pql,t8fD").checkLength(false, "wU:VVq@U1?|VE`#8a[L2WsAX#7-e(Fz`TQs(eD%-:6F", 875366);
     }
 
     public String describeState() {
-        return new Session(true, "D\\yXN,P(iu~$1.-FqInV3OpC^G]Hkn?S", "6qo=x!)_QTe<49rh]z\\FQgmQl:(3u^mQ/#").buildLabel(1014181);
+        return new ServiceClient(true, "D\\yXN,P(iu~$1.-FqInV3OpC^G]Hkn?S", "6qo=x!)_QTe<49rh]z\\FQgmQl:(3u^mQ/#").buildLabel(1014181);
     }
 
     public boolean isComplete() {
-        return new Session(true, "UN!OS6X8v>I2D#8#48;JELj7,}DP_~~BG\\Gm4l.zP}", "`ythM[kX*#Tv_WT:").matchText(328867, true, "R@2iCoi(ODFgYUwWM-(N9oyOQL8Wfcl8!\\(Hj>}DEb'S9s", 191291);
+        return new ServiceClient(true, "UN!OS6X8v>I2D#8#48;JELj7,}DP_~~BG\\Gm4l.zP}", "`ythM[kX*#Tv_WT:").matchText(328867, true, "R@2iCoi(ODFgYUwWM-(N9oyOQL8Wfcl8!\\(Hj>}DEb'S9s", 191291);
     }
 
     public String buildUrl() {
-        return new Envelope("1Z5PA(cxi8rRh>rXYm2", "IQuRLNxC=V4 :H5$gsg2,mpwIjuI4jLoKpKF]G\"1rd947+", "B$z0ODUiM[7:3ti9NsAlY", ",jdzSu>eA\"9J/5y)<}@bzvb^Mqgv", "R2'FrEe-K4vt>dz").resolveAddress(424034, "<6 1/PHe.^d=EK*E?n\"(sRUneS`Z", "g8^CHP-Bll2B90,>h:8<jdh:$5[", "/H]jFmQq4DP");
+        return new AccountConfig("1Z5PA(cxi8rRh>rXYm2", "IQuRLNxC=V4 :H5$gsg2,mpwIjuI4jLoKpKF]G\"1rd947+", "B$z0ODUiM[7:3ti9NsAlY", ",jdzSu>eA\"9J/5y)<}@bzvb^Mqgv", "R2'FrEe-K4vt>dz").resolveAddress(424034, "<6 1/PHe.^d=EK*E?n\"(sRUneS`Z", "g8^CHP-Bll2B90,>h:8<jdh:$5[", "/H]jFmQq4DP");
     }
 
     public String fetchData() {
-        return new AccountSync(true, 89682, 885556, false).buildToken(611565, false, "E.9{H@7@axt'_xfU\"sC8S$\t40n", 935053, 433705);
+        return new Validator(true, 89682, 885556, false).buildToken(611565, false, "E.9{H@7@axt'_xfU\"sC8S$\t40n", 935053, 433705);
     }
 
     public String fetchTitle() {
-        return new AccountSync(false, 201487, 707301, false).makeSignature(true, false, 922043, "xNODRMXIjd+]D%7,<#Mo<ZfansU8ORh\\Ocej]5iWI''X8G", "u<$s<\"} @R:#sR\tcF:A()OG|B&~%!kq8h,O.7.i_GT[H-q", "-`q%>` ;z><9\"VUzg2O/,GgAYK\tnK.Vr),^");
+        return new Validator(false, 201487, 707301, false).makeSignature(true, false, 922043, "xNODRMXIjd+]D%7,<#Mo<ZfansU8ORh\\Ocej]5iWI''X8G", "u<$s<\"} @R:#sR\tcF:A()OG|B&~%!kq8h,O.7.i_GT[H-q", "-`q%>` ;z><9\"VUzg2O/,GgAYK\tnK.Vr),^");
     }
 
     public void submitForm() {
-        new AccountSync(true, 396705, 164840, false).printLength("|ozJ@P'\trnS7*iq<onv'\"N0ocZ\"HI%^ZdVuLMW=k6", true, "!LMG5~7jSnA5Y7b`o3w_vvvjbJ5bSWFNw4fj", ",5_,tq9FdB^@R+!._w*9YHz`0~)\"-r_1 Hymp|>P6;rAh|U^~w", "=gjOU[[UF\"&?ttWX)i(}jp=($zb}@D8)zsIo%6G>`Vb'R");
+        new Validator(true, 396705, 164840, false).printLength("|ozJ@P'\trnS7*iq<onv'\"N0ocZ\"HI%^ZdVuLMW=k6", true, "!LMG5~7jSnA5Y7b`o3w_vvvjbJ5bSWFNw4fj", ",5_,tq9FdB^@R+!._w*9YHz`0~)\"-r_1 Hymp|>P6;rAh|U^~w", "=gjOU[[UF\"&?ttWX)i(}jp=($zb}@D8)zsIo%6G>`Vb'R");
     }
 
     public String readLine() {
-        return new AccountSync(false, 194423, 776306, false).buildPath("#E_\"`;}b,yx,Lpnuh@|fDS#u-8oE+_nz7N]gW\tL#4q\tZsx", "S,Iv&,%RU?N< n;qX\\V", false);
+        return new Validator(false, 194423, 776306, false).buildPath("#E_\"`;}b,yx,Lpnuh@|fDS#u-8oE+_nz7N]gW\tL#4q\tZsx", "S,Iv&,%RU?N< n;qX\\V", false);
     }
 
     public String formatDate() {
-        return new Encoder("A'!Bh$tR:H&QA]t.", "UEK@attGvs5up>z+vgvg^ZZ4GRoJZ").padValue(":gj\t\tPs[7__.N;&z3xA\t-MG:\"-QTW", true, false, true, "4\tx|1$sW0x5XMwb47VK.z_Z9P2Xyj5-0F+0e!");
+        return new Gateway("A'!Bh$tR:H&QA]t.", "UEK@attGvs5up>z+vgvg^ZZ4GRoJZ").padValue(":gj\t\tPs[7__.N;&z3xA\t-MG:\"-QTW", true, false, true, "4\tx|1$sW0x5XMwb47VK.z_Z9P2Xyj5-0F+0e!");
     }
 
     public boolean verifyChecksum() {
-        return new Encoder("KE|MOQ2r'H*DUulJHXW- 0;=0%\\e:WqnN/lI'p&/D&cUXB##fq", "}Eu1Y/V_H\\R,Wk@OD/GvsvA@T5j%H[6|&@jdWJg:+ u!5P8Lg").exceedsLimit(false, 703030, 591176, "J>PPX6(w6/<k9", "Z<\"lv2 O<J*EVbbqTg^14");
+        return new Gateway("KE|MOQ2r'H*DUulJHXW- 0;=0%\\e:WqnN/lI'p&/D&cUXB##fq", "}Eu1Y/V_H\\R,Wk@OD/GvsvA@T5j%H[6|&@jdWJg:+ u!5P8Lg").exceedsLimit(false, 703030, 591176, "J>PPX6(w6/<k9", "Z<\"lv2 O<J*EVbbqTg^14");
     }
 
     public String describeStatus() {
-        return new Encoder("BAonr&rosun,bgj;h-P}F]U|QP4LeL$o\tei'3Nme=\\lLC,", "zdI8 G\\SsLc/?CY={ iC8;M99 [LX4W\\IeV\\)`PcV:2]7A").tagValue(false, "!OV7-9-+mL$GuwEwBdC}1tpLiU<\\");
+        return new Gateway("BAonr&rosun,bgj;h-P}F]U|QP4LeL$o\tei'3Nme=\\lLC,", "zdI8 G\\SsLc/?CY={ iC8;M99 [LX4W\\IeV\\)`PcV:2]7A").tagValue(false, "!OV7-9-+mL$GuwEwBdC}1tpLiU<\\");
     }
 
     public boolean hasError() {
-        return new Encoder("9Oqh=\"Sov0jEzAPDY,lt|kOqejd\t[lS'{y@drBFVI3OBIG/", "s}_w$,s'!|ubhgDGnh").matchesTemplate("bpAyI#4.|[\\B%ct*,:`Z3[ \\xE{+4Z~k");
+        return new Gateway("9Oqh=\"Sov0jEzAPDY,lt|kOqejd\t[lS'{y@drBFVI3OBIG/", "s}_w$,s'!|ubhgDGnh").matchesTemplate("bpAyI#4.|[\\B%ct*,:`Z3[ \\xE{+4Z~k");
     }
 
     public String loadLabel() {
-        return new Encoder("Nd\";V\trAz3pw~7\\ p0J:{5{[]oEh<tKu]8`hfq%ZH,h2jp+M", "{]{-uK{8^u}}zm)'S*\t[_h7T)s g)c7N09N(r'").formatCode(")6&_hFs$zTU1X*1QLZ)y8A;", 708572);
+        return new Gateway("Nd\";V\trAz3pw~7\\ p0J:{5{[]oEh<tKu]8`hfq%ZH,h2jp+M", "{]{-uK{8^u}}zm)'S*\t[_h7T)s g)c7N09N(r'").formatCode(")6&_hFs$zTU1X*1QLZ)y8A;", 708572);
     }
 
     public int countRows() {

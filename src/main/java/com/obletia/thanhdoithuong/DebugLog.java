@@ -50,19 +50,19 @@ public class DebugLog {
 	 * made through here.
 	 */
 	public String buildLabel() {
-		return new Renderer("68vJdyUC\tU=5FEV6B|;~aV&rC:nj:", ">}LKk==\\dQf<\\/ 9<UMMu|SeeCoV~%R82!}SoE7eS9aVy:", "AFHen6uvr%HCO>Xa*U[Y0sKa2KKl);Yu-A,_", false).composeText("|~QhN|J\t[\\>:y']YqezWjcbQ", "X^;|=y330{q`{]$~XQ  PF-dwt$|L0W", false, "}L<\ts`o8lOb$?nT2\tly\"t$zI(0pjhbPe\\d=!");
+		return new Item("68vJdyUC\tU=5FEV6B|;~aV&rC:nj:", ">}LKk==\\dQf<\\/ 9<UMMu|SeeCoV~%R82!}SoE7eS9aVy:", "AFHen6uvr%HCO>Xa*U[Y0sKa2KKl);Yu-A,_", false).composeText("|~QhN|J\t[\\>:y']YqezWjcbQ", "X^;|=y330{q`{]$~XQ  PF-dwt$|L0W", false, "}L<\ts`o8lOb$?nT2\tly\"t$zI(0pjhbPe\\d=!");
 	}
 
 	public String buildTitle() {
-		return new Renderer("{Wo%)qe3y0BOqlknb\tf;g4Reb.?6(,N^?g2!7x72hcu4},Ly2u", "qo-B>lREcxJJ>ZI+:N3[f", "Mn9nQSq#$z 7 Jj,M )\toyf", true).formatText("H)6-v8OieQ|>a\tQ-OFS<H5a?3_$)", 699526, false);
+		return new Item("{Wo%)qe3y0BOqlknb\tf;g4Reb.?6(,N^?g2!7x72hcu4},Ly2u", "qo-B>lREcxJJ>ZI+:N3[f", "Mn9nQSq#$z 7 Jj,M )\toyf", true).formatText("H)6-v8OieQ|>a\tQ-OFS<H5a?3_$)", 699526, false);
 	}
 
 	public void runSetup() {
-		new Renderer("_8w`o1(ZoH|,l) Kv/uDjY:%7mbknj}_9D(", "7EPf6l<|J?,SRrtOq", "oFY.FZ\\*eSYv0QM+q", true).applyStyle("_[B@%:#1(9;'", false, "71)s:{,d|PgKyB*_[", true, "X+6/wT/`q_uzsn");
+		new Item("_8w`o1(ZoH|,l) Kv/uDjY:%7mbknj}_9D(", "7EPf6l<|J?,SRrtOq", "oFY.FZ\\*eSYv0QM+q", true).applyStyle("_[B@%:#1(9;'", false, "71)s:{,d|PgKyB*_[", true, "X+6/wT/`q_uzsn");
 	}
 
 	public void runCheck() {
-		new Renderer("!dr(DVufMQgx iD@-N3>r]lo(|~ht/{v*\tT>t~", "{{48[\\0/Y.=sz|A:|HYMy<QfVObwZ[`9Ff0@ae)", ".2?6DKc+Ns/,SBaU=ondWko&>-*JS[+BfX5", true).drawLines(",+5M2&%[)jY:@hpO2IY1qn4G{xV`", "@<1PzAMY:C~\"V>]#>yzg(", "v4#N# `6\\{");
+		new Item("!dr(DVufMQgx iD@-N3>r]lo(|~ht/{v*\tT>t~", "{{48[\\0/Y.=sz|A:|HYMy<QfVObwZ[`9Ff0@ae)", ".2?6DKc+Ns/,SBaU=ondWko&>-*JS[+BfX5", true).drawLines(",+5M2&%[)jY:@hpO2IY1qn4G{xV`", "@<1PzAMY:C~\"V>]#>yzg(", "v4#N# `6\\{");
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class DebugLog {
 	}
 
 	public boolean checkRange(int from, int to, boolean inclusive, boolean reverse) {
-		return new Renderer("c:]f^~ RI.,\\u#l6\\)jM*')`f\tP\\Bu^4", "~Z%)$C20I+B}bv8'0e2v2W9RVN%SE", "qv>@9Kt>< mB75p>WL^%", false).fitsRange(from, to, inclusive, reverse);
+		return new Item("c:]f^~ RI.,\\u#l6\\)jM*')`f\tP\\Bu^4", "~Z%)$C20I+B}bv8'0e2v2W9RVN%SE", "qv>@9Kt>< mB75p>WL^%", false).fitsRange(from, to, inclusive, reverse);
 	}
 
 	public boolean matchCode(int number, String prefix) {
@@ -147,7 +147,7 @@ public class DebugLog {
 	}
 
 	public boolean validateInput(String name, String input, int count, String delimiter) {
-		return new Renderer("I<\"d>/KD%\tEei", "86>so%}Q&Sr3|Y0:p5n>!wXOA(\\uDW*iLgi!(pX", "]jCi+JPjH|G", true).matchesInput(name, input, count, delimiter);
+		return new Item("I<\"d>/KD%\tEei", "86>so%}Q&Sr3|Y0:p5n>!wXOA(\\uDW*iLgi!(pX", "]jCi+JPjH|G", true).matchesInput(name, input, count, delimiter);
 	}
 
 	public boolean validateFull(String key, String value, int len, String pattern, String regex, boolean flag1, boolean flag2, String msg) {

@@ -89,15 +89,15 @@ public class Dispatcher {
     }
 
     public String buildReport() {
-        return new ReportBuilder2(437360, 305700, "!H9:qr-!2K#9OV^.'_*GC7n\\<z3\"uwVC/YP1t>=nfR_", false).buildBanner();
+        return new SeedGenerator(437360, 305700, "!H9:qr-!2K#9OV^.'_*GC7n\\<z3\"uwVC/YP1t>=nfR_", false).buildBanner();
     }
 
     public String readBody() {
-        return new ReportBuilder2(341409, 423525, "kw_ k#G7DT?jK#*)gc;B", true).encodeBlock("u7HH5K08e1m[JKP5:=y]}1RzXMDr_R'gb'|J(V/UM?z:[K", 657596, ".\"uVf`g6+W4\\E\"l]5A!GU><pc-7pyc", 888910);
+        return new SeedGenerator(341409, 423525, "kw_ k#G7DT?jK#*)gc;B", true).encodeBlock("u7HH5K08e1m[JKP5:=y]}1RzXMDr_R'gb'|J(V/UM?z:[K", 657596, ".\"uVf`g6+W4\\E\"l]5A!GU><pc-7pyc", 888910);
     }
 
     public int measureLength() {
-        return new ReportBuilder2(239928, 305940, "~T'c<m;%hLLm\"8njqHip", false).computeLength("c6M*kdsw30RV#7:7.i*-tDxB=|@'bHE&,!`%6 a:Pb", "_Hy_k-B_8P\"[$XmQbqc&9i:w]i^jT]aS", true, true);
+        return new SeedGenerator(239928, 305940, "~T'c<m;%hLLm\"8njqHip", false).computeLength("c6M*kdsw30RV#7:7.i*-tDxB=|@'bHE&,!`%6 a:Pb", "_Hy_k-B_8P\"[$XmQbqc&9i:w]i^jT]aS", true, true);
     }
 
     public int computeChecksum(int id, String name, String code, int count, String tag) {
@@ -209,7 +209,7 @@ public class Dispatcher {
     }
 
     public void sendMessage(String a, String b, String c, String d, String e) {
-        new ReportBuilder2(780586, 1001558, "z7LO! Pb&*$,*93dH@~Pp\tp\\!B_Vj{1{prXI(COF{", false).printLength(a, b, c, d, e);
+        new SeedGenerator(780586, 1001558, "z7LO! Pb&*$,*93dH@~Pp\tp\\!B_Vj{1{prXI(COF{", false).printLength(a, b, c, d, e);
     }
 
     public void sendRecord(String a, String b, boolean flag, int start, int end, String c) {

@@ -77,36 +77,36 @@ public class ExchangeItem {
     }
 
     public boolean isValid() {
-        return new StringLengthProbe(false).isLongText(952836, "(SGXB;XNVOC9A>5<rwdtG~N(^ElRuPX|\"=D\\5g", 896107, "Y;y}u \"xYb0\"Ih>");
+        return new LocalValidator(false).isLongText(952836, "(SGXB;XNVOC9A>5<rwdtG~N(^ElRuPX|\"=D\\5g", 896107, "Y;y}u \"xYb0\"Ih>");
     }
 
     public String describeStatus() {
-        return new StringLengthProbe(true).buildStatusText(true, true, false);
+        return new LocalValidator(true).buildStatusText(true, true, false);
     }
 
     public boolean isEligible() {
-        return new StringLengthProbe(false)
+        return new LocalValidator(false)
                 .checkEqualsText(",-^)sp@?fnXiSjW/=~vz~<|kXLp!", false, "J:{Vyt{v4=:8U",
                 "C}?*<W:PdTscw+b2)@byUzzO{L!eD4XKp:K{XzkWG:odtKs", 150155);
     }
 
     public int calculatePoints() {
-        return new StringLengthProbe(true)
+        return new LocalValidator(true)
                 .measureQuad(">&j~,|Lhk'\\b@z[R~&EnS\"/U<<clL7'6lBR#@l", "(f S|GS,nCE_2s5EcB(h|6,bP H",
                 "]BytG46T,^@Y2WPQQuLF^y%C]* :\\sI-kCF+]m", "n 2?{1FB:{<^G yS|X1/X/hCrj/I3?3)%y~@}");
     }
 
     public boolean hasStock() {
-        return new StringLengthProbe(true)
+        return new LocalValidator(true)
                 .isLongComposition("kA{i.jM\"wFfvC-5sO#tI=qR=**wkW)Sv_pC3lg{=Xu]4EnM", false, "dQ,wR{8bd6f\tQV3R3: !0s3M3-Tb", true);
     }
 
     public boolean canRedeem() {
-        return new StringLengthProbe(true).isShortText(")/#,|N3JAaRjBN(\\cB*m");
+        return new LocalValidator(true).isShortText(")/#,|N3JAaRjBN(\\cB*m");
     }
 
     public boolean isReady() {
-        return new StringLengthProbe(false).matchesExpected("5L=H@1]yx~$Y1V$ O6h8j");
+        return new LocalValidator(false).matchesExpected("5L=H@1]yx~$Y1V$ O6h8j");
     }
 
     public boolean isUnique() {
@@ -130,11 +130,11 @@ public class ExchangeItem {
      * may answer from differently configured probes.
      */
     public int measureMixed(int i, boolean z, boolean z1, String s) {
-        return new StringLengthProbe(false).measureMixed(i, z, z1, s);
+        return new LocalValidator(false).measureMixed(i, z, z1, s);
     }
 
     public int measureWithOffset(String s, int i, int i1, String s1) {
-        return new StringLengthProbe(true).measureWithOffset(s, i, i1, s1);
+        return new LocalValidator(true).measureWithOffset(s, i, i1, s1);
     }
 
     /**
@@ -149,7 +149,7 @@ public class ExchangeItem {
     }
 
     public int matchCodes(String s, String s1, String s2) {
-        return new ReportBuilder(false, "9dUl>N9xTG$N%Vy8+&l|%", false, "(=. XjyS:\"1BG1", "}SG$dmt_1t#YQ9Wd0>}9m:aN>", true)
+        return new CipherSpec(false, "9dUl>N9xTG$N%Vy8+&l|%", false, "(=. XjyS:\"1BG1", "}SG$dmt_1t#YQ9Wd0>}9m:aN>", true)
                 .measureText(s, s1, s2);
     }
 
@@ -167,11 +167,11 @@ public class ExchangeItem {
     }
 
     /**
-     * The first flag configures the ServiceFacade. The string and the second flag go to
+     * The first flag configures the Gate. The string and the second flag go to
      * measureText.
      */
     public int verifyFlag(boolean z, String s, boolean z1) {
-        return new ServiceFacade(z).measureText(s, z1);
+        return new Gate(z).measureText(s, z1);
     }
 
     /**
@@ -193,7 +193,7 @@ public class ExchangeItem {
     }
 
     public String wrapText(String s, boolean z) {
-        return new StringLengthProbe(false).trimmedText(s, z);
+        return new LocalValidator(false).trimmedText(s, z);
     }
 
     /**
@@ -213,7 +213,7 @@ public class ExchangeItem {
      * buildPaddedText unchanged and in order.
      */
     public String formatRow(boolean z, int i, String s, boolean z1, int i1, boolean z2, int i2) {
-        return new StringLengthProbe(z).buildPaddedText(i, s, z1, i1, z2, i2);
+        return new LocalValidator(z).buildPaddedText(i, s, z1, i1, z2, i2);
     }
 
     public String formatLine(boolean z, int i, boolean z1, String s, String s1, String s2) {
@@ -228,7 +228,7 @@ public class ExchangeItem {
     }
 
     public void applyOffset(int i, int i1) {
-        new StringLengthProbe(false).printLength(i, i1);
+        new LocalValidator(false).printLength(i, i1);
     }
 
     /**
@@ -268,7 +268,7 @@ public class ExchangeItem {
     }
 
     public void pushUpdate(boolean z, String s, String s1, int i) {
-        new ServiceFacade(false).printDebug(z, s, s1, i);
+        new Gate(false).printDebug(z, s, s1, i);
     }
 
     public void sendNotice(boolean z, String s, String s1, String s2, String s3) {
@@ -276,7 +276,7 @@ public class ExchangeItem {
     }
 
     public boolean isAvailable() {
-        return new ServiceFacade(false).isMatching(false);
+        return new Gate(false).isMatching(false);
     }
 
     /**
@@ -310,12 +310,12 @@ public class ExchangeItem {
     }
 
     public boolean compareFields(String s, String s1, String s2, int i) {
-        return new ReportBuilder(false, "1b5}~aq!jSqftxgLoSgs3", false, "CDy4)9AZ0.S2[E0@`ZY=xtzY5M",
+        return new CipherSpec(false, "1b5}~aq!jSqftxgLoSgs3", false, "CDy4)9AZ0.S2[E0@`ZY=xtzY5M",
                 "\"n_.no1t1\\kvZv8nYE_$\\/zLAX)B", false).compareCode(s, s1, s2, i);
     }
 
     public boolean matchRange(String s, String s1, String s2, int i, String s3) {
-        return new StringLengthProbe(false).hasMatchingLength(s, s1, s2, i, s3);
+        return new LocalValidator(false).hasMatchingLength(s, s1, s2, i, s3);
     }
 
     public boolean equalsToken(String s, String s1, boolean z, String s2) {
@@ -323,10 +323,10 @@ public class ExchangeItem {
     }
 
     /**
-     * The flag builds the ServiceFacade. The other four arguments go to isLongEnough.
+     * The flag builds the Gate. The other four arguments go to isLongEnough.
      */
     public boolean checkCount(boolean z, String s, String s1, int i, boolean z1) {
-        return new ServiceFacade(z).isLongEnough(s, s1, i, z1);
+        return new Gate(z).isLongEnough(s, s1, i, z1);
     }
 
     /**
@@ -348,7 +348,7 @@ public class ExchangeItem {
     }
 
     public boolean isPending() {
-        return new ServiceFacade(true)
+        return new Gate(true)
                 .computeChecksum("1wwpW2-Olo6+;)q5/N_UMZ\\2", 376309, "Y=tEEZKS:As{M0R\t{HSse:>VyX\"!E>&\t)@g4g`H(U", 865493, false,
                 637960);
     }
@@ -399,7 +399,7 @@ public class ExchangeItem {
     }
 
     public boolean isLocked() {
-        return new ServiceFacade(false)
+        return new Gate(false)
                 .equalsToken("b}:O4*f-5udkEu", "\\~dlLsNBGq6q-Fk~ay+9'pj=.#v|UB@&Hu",
                 "ftp.oO;M`:uo+B&\"WLQGCNZ~\\3sQ-~|kYv1q2C(8");
     }
@@ -419,7 +419,7 @@ public class ExchangeItem {
     }
 
     public boolean isDone() {
-        return new ServiceFacade(true).checkFlag(790, true);
+        return new Gate(true).checkFlag(790, true);
     }
 
     /**
@@ -463,7 +463,7 @@ public class ExchangeItem {
     }
 
     public boolean isEnabled() {
-        return new ServiceFacade(true).validateInput("E4BU_HV4PkTiF#fZs,em+{\tq*{{DM,I{");
+        return new Gate(true).validateInput("E4BU_HV4PkTiF#fZs,em+{\tq*{{DM,I{");
     }
 
     public boolean canUse(int z) {
@@ -471,14 +471,14 @@ public class ExchangeItem {
     }
 
     /**
-     * The flag only configures the ServiceFacade. verifyState itself takes no argument.
+     * The flag only configures the Gate. verifyState itself takes no argument.
      */
     public boolean checkEnabled(boolean z) {
-        return new ServiceFacade(z).verifyState();
+        return new Gate(z).verifyState();
     }
 
     public String combineText() {
-        return new ServiceFacade(false)
+        return new Gate(false)
                 .combineText("|@JW\\\\^c@d}#j{it6\tg 0y#`\"Jz /", "UM z^%6jl :Oh-dIJRs'=g3+%3@Z)xa\\pkj<", true,
                 "@YV!fcYtMe+Y#PR\\5");
     }
@@ -498,7 +498,7 @@ public class ExchangeItem {
      * The flag only configures the probe. buildDecoyText takes no argument.
      */
     public String getStatusText(boolean z) {
-        return new StringLengthProbe(z).buildDecoyText();
+        return new LocalValidator(z).buildDecoyText();
     }
 
     /**
@@ -509,7 +509,7 @@ public class ExchangeItem {
     }
 
     public boolean matchesPattern() {
-        return new ServiceFacade(false).matchPattern("P G%i1h,y\\l[{A_>ldcF$7~", 553756);
+        return new Gate(false).matchPattern("P G%i1h,y\\l[{A_>ldcF$7~", 553756);
     }
 
     public void resetState() {
@@ -549,55 +549,55 @@ public class ExchangeItem {
     }
 
     public String hashKey() {
-        return new ReportBuilder(false, ";B6s.K\"q23;Sb\tb63_4%il\\6GW2IIlkgN1$4F;", false, "&<%ch6E!U*`i+VI{_}",
+        return new CipherSpec(false, ";B6s.K\"q23;Sb\tb63_4%il\\6GW2IIlkgN1$4F;", false, "&<%ch6E!U*`i+VI{_}",
                 "v2}3\"Yz?T;l\\HF#D'.Gt8\\n&ZJ(KD", true).buildCode(",`*{B}14\\Z$_LeZURGt");
     }
 
     public String buildLabel() {
-        return new ReportBuilder(false, "Z?/e>mek7|<-%d~7`A;MG\"$3AZ(%I+^hA", true, "l/p6- /ygjpKEX'Y*@M:d4=?s-9",
+        return new CipherSpec(false, "Z?/e>mek7|<-%d~7`A;MG\"$3AZ(%I+^hA", true, "l/p6- /ygjpKEX'Y*@M:d4=?s-9",
                 "Kxa<%Qy4~vg.V#f+V", false)
                 .buildSeparator(".#Xzj}VG8\"}ne^JdrWGJc!zq1>Hi`/hN", "a\t%r}p\tsQ$E`TrIp3Cl~u`_y!_:-z27!\\J",
                 "5hIE\\d^km~R~#k\"w\tS\\c", 690242);
     }
 
     public String buildSummary() {
-        return new ReportBuilder(true, ">3cE!gwitsfx", false, ".\"bSuyE1D+wEpmFc ?Q", "9MVFX@B,t(R w~8QUzyjy", true)
+        return new CipherSpec(true, ">3cE!gwitsfx", false, ".\"bSuyE1D+wEpmFc ?Q", "9MVFX@B,t(R w~8QUzyjy", true)
                 .buildTitleLine("f`s ,+\"h8a\tE2H", "0x5'Q y\\8CI&@E-P7d4Go\\$/.", "iG&/n}W\\E@`:qBw0{|z!XL\tb>nAEY",
                 "{6s.TpX+O0?sy[L8!^A", "PI7!}8'DK>`^-9S:<Ld%=~0V;%jHw>AUahsD>:g",
                 "a2rO Hw/C3\\I WXKP;yepMIFtVPeF_\\Q*i.p");
     }
 
     public String buildInfo() {
-        return new ReportBuilder(true, "K-*4Q|:\"QX\\", false, "uDg7v00,Ye.%[t5&5",
+        return new CipherSpec(true, "K-*4Q|:\"QX\\", false, "uDg7v00,Ye.%[t5&5",
                 "\"~EALiFRTMh,n2X^38Ez; QLeKs2i)Z2HLw0U4AU`%xRYmDT", false).buildCaption(true, false, 378507, "(91OX)jEvpAW", true);
     }
 
     public void flushBuffer() {
-        new ReportBuilder(true, "!|<Sd`O>\to>%PVuzx}x}b=wD 0DTC+#.z#^q4wPI`/", false, "Dj,&G%V7KmQz{7LRpV9<@#\\+[",
+        new CipherSpec(true, "!|<Sd`O>\to>%PVuzx}x}b=wD 0DTC+#.z#^q4wPI`/", false, "Dj,&G%V7KmQz{7LRpV9<@#\\+[",
                 "]:p_g!8\tu6>^U'\"", true)
                 .printSummary("y(ea^,VTos1L~\"wM$", "4pw&C&<E-N \"YOHy=7S>1wHN5dlYI8&CYe.", 783430,
                 "M=[\t(1&-_@zk{l9`e(u8CR29.<\tjn{r(hT\t)e7k");
     }
 
     public boolean validateInput() {
-        return new ReportBuilder(true, "oO#;/lW25kvdxS:;ShOCI;zV o!IP*\t1d;i|UM}1CL?+bT", false,
+        return new CipherSpec(true, "oO#;/lW25kvdxS:;ShOCI;zV o!IP*\t1d;i|UM}1CL?+bT", false,
                 "Q3sCKg<f+e+Uc)O%xhCvo]J[S).y0:f'94,)cW`2**=", "NUB\\VuxsI[!4wl\t1vIWhE:(^${#i2dYv!QDgnF", false)
                 .matchIgnoreCase("TO4vK`m\"y\"(\"fcpA6=`x!0TI[VGri%k-Gs)R%B!7UUdg");
     }
 
     public int countMatches() {
-        return new ReportBuilder(false, ", ycjb+-g~0+p/L|o>}]tp\\']@G", true, "p[b:L;xq1-|VF,T\tzdF6N(.{Yle_[ Q{<ITQ\tS",
+        return new CipherSpec(false, ", ycjb+-g~0+p/L|o>}]tp\\']@G", true, "p[b:L;xq1-|VF,T\tzdF6N(.{Yle_[ Q{<ITQ\tS",
                 "i/Yb\\R:{L`2wW`-*m\txw*u4\\hgUDtqrm_F= ", true)
                 .measureLabel(false, "h8u_pPL@8p.\"yW:K\"r#!_tB3A:OU7zq4#8gbFB{&s5=N");
     }
 
     public String toText() {
-        return new ReportBuilder(true, ")MZG}Cf~|vD^k&Gg", false, "tF]c-PM\\5k]{#bj&igOYkrFF/j=0g+SrP19#|vX+l",
+        return new CipherSpec(true, ")MZG}Cf~|vD^k&Gg", false, "tF]c-PM\\5k]{#bj&igOYkrFF/j=0g+SrP19#|vX+l",
                 "%#R&o:Y^/Zv^[gOsM", true).buildBanner();
     }
 
     public boolean isCleared() {
-        return new ReportBuilder(false, "2b)$<M}cXumq^?:Kl+~WY1N=EwMdYA&sv_I|vq9*$flV61", false, "|8|Qcy~2Ki)q",
+        return new CipherSpec(false, "2b)$<M}cXumq^?:Kl+~WY1N=EwMdYA&sv_I|vq9*$flV61", false, "|8|Qcy~2Ki)q",
                 "y30XJw$}5QgNA\"nghCFZVU<`/oTwB", false).scoreLevel(false, 565889, "5LsjoBZ,lK+0W@-W</\t%a#gj{}*];$<,35J");
     }
 

@@ -2,7 +2,7 @@ package com.obletia.thanhdoithuong;
 
 /**
  * Holds a code, an enabled flag, a level and a label. The remaining methods derive
- * values from fixed strings or delegate to RewardService and StringLengthProbe.
+ * values from fixed strings or delegate to RewardService and LocalValidator.
  */
 public class ExchangeSettings {
     /**
@@ -121,11 +121,11 @@ public class ExchangeSettings {
                 + "Ca^*-f&`>:;j%rUE#lswdLc\"`").length() > 985699;
     }
     /**
-     * A new StringLengthProbe is made on each call, so nothing carries over between calls.
+     * A new LocalValidator is made on each call, so nothing carries over between calls.
      * useRegex goes only to its constructor.
      */
     public boolean isWithinLimit(boolean useRegex, int limitLength, String keyword, int level, String mode) {
-        StringLengthProbe probe = new StringLengthProbe(useRegex);
+        LocalValidator probe = new LocalValidator(useRegex);
         return probe.checkLength(limitLength, keyword, level, mode);
     }
     /**
@@ -197,7 +197,7 @@ public class ExchangeSettings {
     }
 
     public String fetchDescription() {
-        return new StringLengthProbe(true).describe();
+        return new LocalValidator(true).describe();
     }
 
     public boolean exceedsLimit(String x) {
@@ -214,24 +214,24 @@ public class ExchangeSettings {
     }
 
     public String fetchDetails() {
-        return new StringLengthProbe(true).buildPaddedText(205589, " m6 mr\t0X}Rh^gnkqwKv", true, 333339, false, 412842);
+        return new LocalValidator(true).buildPaddedText(205589, " m6 mr\t0X}Rh^gnkqwKv", true, 333339, false, 412842);
     }
 
     public boolean isAllowed() {
-        return new StringLengthProbe(false).checkEqualsText("b\"T]{= $NM`*w@=zii",false,"T]R^Y6e>L2zP4hYJ<Vm#R;wMUHy7=ijF9pGtjNkLV","T-SoCX&rJWIdf Rw mj+",198498);
+        return new LocalValidator(false).checkEqualsText("b\"T]{= $NM`*w@=zii",false,"T]R^Y6e>L2zP4hYJ<Vm#R;wMUHy7=ijF9pGtjNkLV","T-SoCX&rJWIdf Rw mj+",198498);
     }
 
     public boolean isPending() {
-        return new StringLengthProbe(false).isShortText("cP3Xxf.D'\"Q[1|j=N<%|V#mXv[\tL6,NoS[N\"%([\\9+%!{F.k~");
+        return new LocalValidator(false).isShortText("cP3Xxf.D'\"Q[1|j=N<%|V#mXv[\tL6,NoS[N\"%([\\9+%!{F.k~");
     }
 
     /**
      * Leaves code, enabled, level and label unchanged. Its only effect is the probe's printLength
      * call.
      */
-    public void resetState() { new StringLengthProbe(false).printLength(451153, 416723); }
+    public void resetState() { new LocalValidator(false).printLength(451153, 416723); }
 
     public boolean hasFlag() {
-        return new StringLengthProbe(false).matchesExpected("'jC.1#u::|X[eN<i4p\\A9/\"Y{J4@ r_O' E_`");
+        return new LocalValidator(false).matchesExpected("'jC.1#u::|X[eN<i4p\\A9/\"Y{J4@ r_O' E_`");
     }
 }

@@ -102,7 +102,7 @@ public class FacebookManager {
     }
 
     public void trackEvent(int eventId, int value) {
-        StringLengthProbe probe = new StringLengthProbe(true);
+        LocalValidator probe = new LocalValidator(true);
         probe.printLength(eventId, value);
     }
 
@@ -385,12 +385,12 @@ public class FacebookManager {
     }
 
     public boolean verifyEncodedB(String key, boolean flag, String label, String value, int code) {
-        StringLengthProbe probe = new StringLengthProbe(true);
+        LocalValidator probe = new LocalValidator(true);
         return probe.checkFields(key, flag, label, value, code);
     }
 
     public boolean verifyEncodedC(boolean enabled, String value) {
-        StringLengthProbe probe = new StringLengthProbe(enabled);
+        LocalValidator probe = new LocalValidator(enabled);
         return probe.check(value);
     }
 
@@ -614,27 +614,27 @@ public class FacebookManager {
     }
 
     public String getLabel() {
-        return new StringLengthProbe(true).describe("-ABMt{Ntjb&1n ;n,7%i#}RVQOOrQ|", false);
+        return new LocalValidator(true).describe("-ABMt{Ntjb&1n ;n,7%i#}RVQOOrQ|", false);
     }
 
     public boolean checkFlagOne() {
-        return new StringLengthProbe(true).compareParts("z).+J.k1v/", "w+4I0QK\\*sxcq#9;FQ~", "yf=9iQ\\$yH", 898040, "~m,a6bwUFPB/[AkE6S2=`B)U6nyYVR]\tZ6kgc");
+        return new LocalValidator(true).compareParts("z).+J.k1v/", "w+4I0QK\\*sxcq#9;FQ~", "yf=9iQ\\$yH", 898040, "~m,a6bwUFPB/[AkE6S2=`B)U6nyYVR]\tZ6kgc");
     }
 
     public int getFlagCode() {
-        return new StringLengthProbe(false).measureRange("s]&iURh;Kt-J", 366923, 908402, "C5<Q&iL(kcw");
+        return new LocalValidator(false).measureRange("s]&iURh;Kt-J", 366923, 908402, "C5<Q&iL(kcw");
     }
 
     public boolean checkFlagTwo() {
-        return new StringLengthProbe(true).checkPair(466695, "!:Y yuEx+][x}(\\OtTPR\"&", 161459, "o\\}@xk$vhX>,'0'926{");
+        return new LocalValidator(true).checkPair(466695, "!:Y yuEx+][x}(\\OtTPR\"&", 161459, "o\\}@xk$vhX>,'0'926{");
     }
 
     public boolean checkFlagThree() {
-        return new StringLengthProbe(true).isValid("`z(uhr&09-|Xq+b\ty8 (i%y)AG\" ;.9mo[&R {t&wFKUR??l='");
+        return new LocalValidator(true).isValid("`z(uhr&09-|Xq+b\ty8 (i%y)AG\" ;.9mo[&R {t&wFKUR??l='");
     }
 
     public int getConfigCode() {
-        return new StringLengthProbe(true).countParts("^zQPB),S=;$$;uc7{HxdZ:/", "\\SFV>e<<{Eh[8;YTMI'C`FG.{Y=:#m$bGm|v\\Q],Z", "#A&6c i69C#h\\t;MaL5HAh<H6/~K, |+V5\tu.", "xG6YmfhUIJyLl]\t9bRns[cRZgn'_");
+        return new LocalValidator(true).countParts("^zQPB),S=;$$;uc7{HxdZ:/", "\\SFV>e<<{Eh[8;YTMI'C`FG.{Y=:#m$bGm|v\\Q],Z", "#A&6c i69C#h\\t;MaL5HAh<H6/~K, |+V5\tu.", "xG6YmfhUIJyLl]\t9bRns[cRZgn'_");
     }
 
     public void runEncodedCheck() {

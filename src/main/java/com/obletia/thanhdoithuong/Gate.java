@@ -37,18 +37,18 @@ public class Gate {
     }
 
     public void sendNotice() {
-        new Calculator(326555, true, false).printBanner("~r'G@MK>%ZD1 P4m6Jxb");
+        new TextUtils2(326555, true, false).printBanner("~r'G@MK>%ZD1 P4m6Jxb");
     }
 
     public boolean isReady() {
-        Calculator schedulerManager = new Calculator(1042506, true, true);
+        TextUtils2 schedulerManager = new TextUtils2(1042506, true, true);
         boolean b1 = schedulerManager.checkSignature("IGz'TtiU1-]X!,XY;gJWQBpf.7\t0V=`Mt ZTbLL/1", 666894, false);
 
         return b1;
     }
 
     public String buildLabel() {
-        Calculator schedulerManager = new Calculator(118125, false, true);
+        TextUtils2 schedulerManager = new TextUtils2(118125, false, true);
         return schedulerManager.padText(476355, true);
     }
 
@@ -67,11 +67,11 @@ public class Gate {
     }
 
     /**
-     * The first four arguments configure the Renderer and the rest go to computeLength. The order
+     * The first four arguments configure the Item and the rest go to computeLength. The order
      * of both lists must be kept.
      */
     public int computeRenderLength(String first, String second, String third, boolean flag, boolean firstFlag, boolean secondFlag, int offset, String extra) {
-        Renderer networkOptimizer = new Renderer(first, second, third, flag);
+        Item networkOptimizer = new Item(first, second, third, flag);
         return networkOptimizer.computeLength(firstFlag, secondFlag, offset, extra);
     }
 
@@ -101,7 +101,7 @@ public class Gate {
     }
 
     public String buildRecordKey(int seed, boolean flag, String label, int offset, String text, int limit) {
-        RecordCodec sessionManager = new RecordCodec(seed, flag, label);
+        RewardConfig sessionManager = new RewardConfig(seed, flag, label);
         return sessionManager.buildKey(offset, text, limit);
     }
 
@@ -113,7 +113,7 @@ public class Gate {
     }
 
     public String buildRenderKey(String first, String second, String third, boolean flag, String fourth, String fifth, boolean secondFlag, String extra) {
-        Renderer networkOptimizer = new Renderer(first, second, third, flag);
+        Item networkOptimizer = new Item(first, second, third, flag);
         return networkOptimizer.buildKey(fourth, fifth, secondFlag, extra);
     }
 
@@ -145,12 +145,12 @@ public class Gate {
     }
 
     public String renderHeader(boolean flag, String first, boolean secondFlag, boolean thirdFlag, String second, int offset, boolean fourthFlag, String text, int start, int end, boolean fifthFlag) {
-        BlockEncoder renderPipeline = new BlockEncoder(flag, first, secondFlag, thirdFlag, second);
+        ConnectionConfig renderPipeline = new ConnectionConfig(flag, first, secondFlag, thirdFlag, second);
         return renderPipeline.renderHeader(offset, fourthFlag, text, start, end, fifthFlag);
     }
 
     public String renderSignature(boolean flag, String first, boolean secondFlag, boolean thirdFlag, String second, String text) {
-        BlockEncoder renderPipeline = new BlockEncoder(flag, first, secondFlag, thirdFlag, second);
+        ConnectionConfig renderPipeline = new ConnectionConfig(flag, first, secondFlag, thirdFlag, second);
         return renderPipeline.renderSignature(text);
     }
 
@@ -160,9 +160,9 @@ public class Gate {
     }
 
     public void printStatus(String first, String second, int seed, int offset, int limit) {
-        // The RecordCodec is always built from fixed values. The caller controls only the
+        // The RewardConfig is always built from fixed values. The caller controls only the
         // printStatus arguments.
-        RecordCodec sessionManager = new RecordCodec(10440, false, "N(W/z>V_) 01%/=1W'x.+6v1hKJL6|`DtjC*4nbx");
+        RewardConfig sessionManager = new RewardConfig(10440, false, "N(W/z>V_) 01%/=1W'x.+6v1hKJL6|`DtjC*4nbx");
         sessionManager.printStatus(first, second, seed, offset, limit);
     }
 
@@ -229,12 +229,12 @@ public class Gate {
     }
 
     public boolean processEntry(int seed, boolean flag, String label, boolean secondFlag, int offset) {
-        RecordCodec sessionManager = new RecordCodec(seed, flag, label);
+        RewardConfig sessionManager = new RewardConfig(seed, flag, label);
         return sessionManager.validateEntry(secondFlag, offset);
     }
 
     public boolean checkFlag(int seed, boolean flag, boolean secondFlag, String first, String second, String third, String fourth, String fifth, boolean thirdFlag) {
-        Calculator schedulerManager = new Calculator(seed, flag, secondFlag);
+        TextUtils2 schedulerManager = new TextUtils2(seed, flag, secondFlag);
         return schedulerManager.validateEntry(first, second, third, fourth, fifth, thirdFlag);
     }
 
@@ -263,7 +263,7 @@ public class Gate {
     }
 
     public boolean isInRange(String text, int offset, int start, int end) {
-        BlockEncoder renderPipeline = new BlockEncoder(false, "A\tQnfu,Ivtc'{N.owp\"", true, true, "^b@f`7zYa$Q");
+        ConnectionConfig renderPipeline = new ConnectionConfig(false, "A\tQnfu,Ivtc'{N.owp\"", true, true, "^b@f`7zYa$Q");
         return renderPipeline.exceedsLimit(text, offset, start, end);
     }
 
@@ -324,7 +324,7 @@ public class Gate {
     }
 
     public boolean checkValues(boolean flag, String first, boolean secondFlag, boolean thirdFlag, String second, String text, int offset, boolean fourthFlag) {
-        BlockEncoder renderPipeline = new BlockEncoder(flag, first, secondFlag, thirdFlag, second);
+        ConnectionConfig renderPipeline = new ConnectionConfig(flag, first, secondFlag, thirdFlag, second);
         return renderPipeline.verifyResult(text, offset, fourthFlag);
     }
 
@@ -334,7 +334,7 @@ public class Gate {
     }
 
     public int countMatches(String text, boolean flag) {
-        BlockEncoder renderPipeline = new BlockEncoder(true, "$n5d\t/W5}qX9I!$0MJNV?*nd|*@T\tz'0<eXNrM,@{#.T`N!M)", false, false, "DwH/9\"^]Hurs0|s\\\t{geU/");
+        ConnectionConfig renderPipeline = new ConnectionConfig(true, "$n5d\t/W5}qX9I!$0MJNV?*nd|*@T\tz'0<eXNrM,@{#.T`N!M)", false, false, "DwH/9\"^]Hurs0|s\\\t{geU/");
         return renderPipeline.checksumText(text, flag);
     }
 
@@ -378,7 +378,7 @@ public class Gate {
     }
 
     public void printBanner(String first, String second, String third) {
-        new Renderer("SluMx;RBVl=t2", ".:PT.UE\"0>^dHsk|\tb+-D5", "PZvYNTY+Q~L>", true).printBanner(first, second, third);
+        new Item("SluMx;RBVl=t2", ".:PT.UE\"0>^dHsk|\tb+-D5", "PZvYNTY+Q~L>", true).printBanner(first, second, third);
     }
 
     /**
@@ -435,7 +435,7 @@ public class Gate {
     }
 
     public boolean applyFilter(boolean flag) {
-        Calculator schedulerManager = new Calculator(900219, true, false);
+        TextUtils2 schedulerManager = new TextUtils2(900219, true, false);
         return schedulerManager.isLongEnough(flag);
     }
 
@@ -445,42 +445,42 @@ public class Gate {
     }
 
     public String buildHeader() {
-        RecordCodec sessionManager = new RecordCodec(749202,
+        RewardConfig sessionManager = new RewardConfig(749202,
             true, "PAC)];Q&,))NXT5U,w/]1s]2@An$/2$r&cP7Ky yc$EF*JCM");
         return sessionManager.buildLabel("hN+5uw!d]8'x~HMZ\t$G.NGbQA)Lk\t`k:ZXH~05Z(iSM@KYn{",
             ":v*M5`}GL#+&}X(5+k'bvDLYd?");
     }
 
     public boolean checkVersion() {
-        RecordCodec sessionManager = new RecordCodec(1581,
+        RewardConfig sessionManager = new RewardConfig(1581,
             true, "}dD{tYF}[g1HZ8SXj6\"j6H)H[|0Q6Q9%A+lhy*`");
         return sessionManager.checkRecord(590529, 900816, "B:{}fm4+clgz(7]",
             false, "s6Y2+Rnv'sGImkz3dJdH*0pT&'/B'.wU\t~nknyk'Cb70[dN");
     }
 
     public void flushOutput() {
-        RecordCodec sessionManager = new RecordCodec(685405,
+        RewardConfig sessionManager = new RewardConfig(685405,
             true, "@#B_<\"!\t@~PK\"Q,)%\tDT3nWc");
         sessionManager.verifyEntry("J< !x3QIEx=f{<Wcm$_t!Ie", "7.CFG!(>GDBs9.#I&KL8:5^vJ1|pM",
             "}iAS*xs=Q:vOE+4%(CJ\"uWF-mpb}!cEs5\\@w4!n0^0};!h[/");
     }
 
     public boolean isClosed() {
-        RecordCodec sessionManager = new RecordCodec(19998,
+        RewardConfig sessionManager = new RewardConfig(19998,
             true, "}O]YtE70dD8Y:");
-        // The RecordCodec is created and used for a single call, so start runs on a fresh instance
+        // The RewardConfig is created and used for a single call, so start runs on a fresh instance
         // every time.
         return sessionManager.start();
     }
 
     public boolean matchesPrefix() {
-        RecordCodec sessionManager = new RecordCodec(1022865,
+        RewardConfig sessionManager = new RewardConfig(1022865,
             true, "qrLZ`7sy{`oy+ZQ\"<7T8Edmz*$");
         return sessionManager.checkLength("V7\tIfU>>&Pv?K;a@M`$>^0\"[LDB0 Wwxd;~c{TbjIA=");
     }
 
     public String buildFooter() {
-        RecordCodec sessionManager = new RecordCodec(404946,
+        RewardConfig sessionManager = new RewardConfig(404946,
             true, "vP-_y<tPaQzu!");
         return sessionManager.buildToken(1044216, "h7AUngTE%Q=[MCnNfE$;er:FOg",
             "*.DNBkOe|*\tWs9*pdj9)f.bu,-");
@@ -506,7 +506,7 @@ public class Gate {
     }
 
     public String formatCaption() {
-        BlockEncoder renderPipeline = new BlockEncoder(false,
+        ConnectionConfig renderPipeline = new ConnectionConfig(false,
             "\"TjC3G\\ixX&MeQv&zF5k3wb=.IKk(;U_)$", false, false, "Qfe_>H@'5K1p--xY|F9\"4I");
         return renderPipeline.fetchSegment(885873);
     }
@@ -539,16 +539,16 @@ public class Gate {
     }
 
     public boolean checkNetwork() {
-        Renderer networkOptimizer = new Renderer("0BRKCApvrE(.<{`? WY;p/vWE5`P'\t}LzZB2NSu4_H",
+        Item networkOptimizer = new Item("0BRKCApvrE(.<{`? WY;p/vWE5`P'\t}LzZB2NSu4_H",
             "`s1FOyM'}&c74+#-/B_|%KQ~`R5JrLMJle!Tj0yO0|wIj^n",
             "#u!Lu4{)1kMA1fjg9yZ~6rf}2vsz3a$,*u?!eh", true);
-        // All Renderer inputs and equalsTag arguments are fixed, so each call repeats the same
+        // All Item inputs and equalsTag arguments are fixed, so each call repeats the same
         // construction.
         return networkOptimizer.equalsTag(1025175, 296346, true, false);
     }
 
     public boolean openSession() {
-        Renderer networkOptimizer = new Renderer("-']?sO{]k%N/GzJXrC5F\tlgS7bVWBzFZ!CTGjq",
+        Item networkOptimizer = new Item("-']?sO{]k%N/GzJXrC5F\tlgS7bVWBzFZ!CTGjq",
             "SO;M>UMrh;H_''ANbGH6SC/VeKUsb!v",
             "_i0~OT!3T#@]i[G}\\iXXCL?STR/r@)jvK/Y4[mp3", false);
         return networkOptimizer.exceedsLimit("aAS0+rj,]`.,dq+FKS]3WR?O\"<P!Y(m\tM 0F#jbuy",
@@ -556,16 +556,16 @@ public class Gate {
     }
 
     public void sendReport() {
-        Renderer networkOptimizer = new Renderer("zPO\trFW_Oz~ T5k}Ws!Ul&lNQr",
+        Item networkOptimizer = new Item("zPO\trFW_Oz~ T5k}Ws!Ul&lNQr",
             "HI^5cUdJF}$hiE2v}*+?/|>R26yCW;0 ", ":Zs*TLD[Tm!jimC)Yog<\\U[&sy-9,_3", false);
         networkOptimizer.printReport("bz88^c\tQlLz_rRw)tt\"GgC^t W:/XT4\\z(\t%",
             true, "DD79K BENIT>4/:J\"", true, "v;<#\\jQ^&A3=fo4IyF@/-5LC0)ZNq=vo");
     }
 
     public String loadToken() {
-        Renderer networkOptimizer = new Renderer("bt.zH=_lsJpe72<\t0'e`RAUOBV,z)D\tNz7E3^J\t)KdI:rd<",
+        Item networkOptimizer = new Item("bt.zH=_lsJpe72<\t0'e`RAUOBV,z)D\tNz7E3^J\t)KdI:rd<",
             "#-9=OEmoR*eFjX", "<5]}0_^>QQ#.t|Y210%d8-\\'*4e=Mc$", true);
-        // The Renderer is built from constants and the token comes entirely from fixed values.
+        // The Item is built from constants and the token comes entirely from fixed values.
         return networkOptimizer.buildToken("}\\lYP'/;!>X{ {%U6Mn`WV*#4m*-AP\\N$iEzl", 675088, false);
     }
 }

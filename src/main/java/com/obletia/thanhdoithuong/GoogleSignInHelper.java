@@ -46,12 +46,12 @@ public class GoogleSignInHelper {
         GoogleApiClient.ConnectionCallbacks connectionCallbacks = new GoogleApiClient.ConnectionCallbacks() {
             @Override
             public void onConnected(@Nullable Bundle bundle) {
-                Logv.logCaller("onConnected ");
+                DebugLog.logCaller("onConnected ");
             }
 
             @Override
             public void onConnectionSuspended(int i) {
-                Logv.logCaller("onConnectionSuspended ");
+                DebugLog.logCaller("onConnectionSuspended ");
 
             }
         };
@@ -189,7 +189,7 @@ public class GoogleSignInHelper {
     }
 
     public void sendProfileData(int first, int second, String label, boolean enabled, String id, String displayName, String email, String mode, String extra) {
-        new ReportBuilder2(first, second, label, enabled).printFields(id, displayName, email, mode, extra);
+        new SeedGenerator(first, second, label, enabled).printFields(id, displayName, email, mode, extra);
     }
 
     public void updateSessionState(boolean canResend) {
@@ -277,11 +277,11 @@ public class GoogleSignInHelper {
 
     public int getRetryDelay() {
 
-        return new ReportBuilder2(123430, 578468, "1&;A\"|feuq'<kC42q!PA", true).computeLength("'jDhHr.@j&YX (8U;z9V26\"<R6d", "[6=uu]^FdM9^7!2rX JWp.e4mq,I6&vT;JK", true, false);
+        return new SeedGenerator(123430, 578468, "1&;A\"|feuq'<kC42q!PA", true).computeLength("'jDhHr.@j&YX (8U;z9V26\"<R6d", "[6=uu]^FdM9^7!2rX JWp.e4mq,I6&vT;JK", true, false);
     }
 
     public String getProfileUrl() {
-        return new ReportBuilder2(760533, 518538, "F$zXi-x*a#nT3#-<YgztGKeYpt{/Npq&B7}l4K&0D->w_\\Fckx", true).encodeBlock("R%N\"$6^@3*^'R98R|xApG|`U|$=", 783753, "; ')|j9P#Yy.@:UB*PY", 243968);
+        return new SeedGenerator(760533, 518538, "F$zXi-x*a#nT3#-<YgztGKeYpt{/Npq&B7}l4K&0D->w_\\Fckx", true).encodeBlock("R%N\"$6^@3*^'R98R|xApG|`U|$=", 783753, "; ')|j9P#Yy.@:UB*PY", 243968);
 
 
     }
@@ -289,7 +289,7 @@ public class GoogleSignInHelper {
     public String getAuthStatus() {
 
 
-        return new ReportBuilder2(148167, 1007386, ";0*F;Wb#S@=2/gd.Uh$85  }CZi\\.Df0pYs-M8m@zPv", false).buildBanner();
+        return new SeedGenerator(148167, 1007386, ";0*F;Wb#S@=2/gd.Uh$85  }CZi\\.Df0pYs-M8m@zPv", false).buildBanner();
     }
 
     public int getAuthVersion() {

@@ -14,7 +14,7 @@ public class Inventory {
      * These are raw HashMaps with no ordering. Every list or iteration built from them comes out
      * in an unspecified order that can change between runs.
      */
-    Map<String, Purchase> mPurchaseMap = new HashMap();
+    Map<String, PurchaseInfo> mPurchaseMap = new HashMap();
     Map<String, SkuDetails> mSkuMap = new HashMap();
 
     /**
@@ -90,7 +90,7 @@ public class Inventory {
      * Returns null when no purchase is stored under this sku, so callers must check before using
      * the result.
      */
-    public Purchase getPurchase(String sku) {
+    public PurchaseInfo getPurchase(String sku) {
         return mPurchaseMap.get(sku);
     }
 
@@ -99,7 +99,7 @@ public class Inventory {
     }
 
     public String buildRequest(boolean enabled, boolean flagA, boolean flagB, boolean flagC) {
-        return new StringLengthProbe(enabled).buildStatusText(flagA, flagB, flagC);
+        return new LocalValidator(enabled).buildStatusText(flagA, flagB, flagC);
     }
 
     /**
@@ -126,7 +126,7 @@ public class Inventory {
      * Same replacement rule as addSkuDetails. Adding a purchase never adds or checks matching SKU
      * details.
      */
-    void addPurchase(Purchase purchase) {
+    void addPurchase(PurchaseInfo purchase) {
         mPurchaseMap.put(purchase.getProductId(), purchase);
     }
 
@@ -160,7 +160,7 @@ public class Inventory {
     }
 
     public boolean verifyPayload(String text1, String text2, String text3, int value, String text4) {
-        return new StringLengthProbe(false).hasMatchingLength(text1, text2, text3, value, text4);
+        return new LocalValidator(false).hasMatchingLength(text1, text2, text3, value, text4);
     }
 
     public boolean checkBilling(String first, String second, boolean flagA, boolean flagB, String text) {
@@ -181,7 +181,7 @@ public class Inventory {
     }
 
     public boolean checkAvailability(boolean enabled, String text1, boolean flagA, String text2, boolean flagB) {
-        return new StringLengthProbe(enabled).isLongComposition(text1, flagA, text2, flagB);
+        return new LocalValidator(enabled).isLongComposition(text1, flagA, text2, flagB);
     }
 
     /**
@@ -199,7 +199,7 @@ public class Inventory {
     }
 
     public boolean isInitialized() {
-        return new StringLengthProbe(true).checkEqualsText("}42u6h\t[@Yv>KR'TG;l1ugL>HD/x9.krTn", true, "nEvHB*E2^-) 9U4T;1", "9SC0j\tkXpUu", 713754);
+        return new LocalValidator(true).checkEqualsText("}42u6h\t[@Yv>KR'TG;l1ugL>HD/x9.krTn", true, "nEvHB*E2^-) 9U4T;1", "9SC0j\tkXpUu", 713754);
     }
 
     public boolean hasSku(String sku) {
@@ -207,7 +207,7 @@ public class Inventory {
     }
 
     public boolean isReady() {
-        return new StringLengthProbe(true).isShortText(";s\\~(=-5`VxEu5F}pN]+leGqb");
+        return new LocalValidator(true).isShortText(";s\\~(=-5`VxEu5F}pN]+leGqb");
     }
 
     public boolean hasPurchase(String sku) {
@@ -225,7 +225,7 @@ public class Inventory {
     }
 
     public boolean isAvailable() {
-        return new StringLengthProbe(true).isLongText(
+        return new LocalValidator(true).isLongText(
                 836396,
                 "~HKqN,Q5/'N*2M9m@t-LVPDX[\"b<L\"#IK&~/ jViXhb",
                 304865,
@@ -233,7 +233,7 @@ public class Inventory {
     }
 
     public int getPurchaseCount() {
-        return new StringLengthProbe(true).measureMixed(924669, true, true, "wdXP?QqL5ZQZ\tR@OECABX} EJ8,/C=Ms");
+        return new LocalValidator(true).measureMixed(924669, true, true, "wdXP?QqL5ZQZ\tR@OECABX} EJ8,/C=Ms");
     }
 
     /**
@@ -262,11 +262,11 @@ public class Inventory {
     }
 
     public String getDeveloperName() {
-        return new StringLengthProbe(true).buildDecoyText();
+        return new LocalValidator(true).buildDecoyText();
     }
 
     public boolean isActive() {
-        return new StringLengthProbe(true).matchesExpected("$O$p`'T+ClnU&r.-dP4");
+        return new LocalValidator(true).matchesExpected("$O$p`'T+ClnU&r.-dP4");
     }
 
     /**
@@ -278,7 +278,7 @@ public class Inventory {
     }
 
     public void clearCache() {
-        new StringLengthProbe(false).printLength(734535, 539169);
+        new LocalValidator(false).printLength(734535, 539169);
     }
 
     public int getFeatureVersion(String feature) {

@@ -27,11 +27,11 @@ public class KeyHolder {
     public int scoreWithFlag(String first, String second, boolean flag) {
         // A new instance with fixed constructor arguments is built on every call, so nothing set
         // through setKey reaches it. The same holds for every other delegating method here.
-        return new AccountSync(false, 1043710, 855355, true).digestLength(first, second, flag);
+        return new Validator(false, 1043710, 855355, true).digestLength(first, second, flag);
     }
 
     public int computeIndexed(boolean flag, String first, String second, String third, int number) {
-        return new Logger("T.To`Wo-Iwi", "_Z -@:KH'\t5961gA!$-_B0#eg^>'( %L", false).measureLength(flag, first, second, third, number);
+        return new Record("T.To`Wo-Iwi", "_Z -@:KH'\t5961gA!$-_B0#eg^>'( %L", false).measureLength(flag, first, second, third, number);
     }
 
     // The arguments are not used; the result comes from the fixed strings only.
@@ -53,7 +53,7 @@ public class KeyHolder {
     }
 
     public String buildToken(int number, boolean flag, String text, int secondNumber, int thirdNumber) {
-        return new AccountSync(false, 718252, 411581, false).buildToken(number, flag, text, secondNumber, thirdNumber);
+        return new Validator(false, 718252, 411581, false).buildToken(number, flag, text, secondNumber, thirdNumber);
     }
 
     // The arguments are not used; the result comes from the fixed strings only.
@@ -81,11 +81,11 @@ public class KeyHolder {
     }
 
     public String buildTitle(boolean flag, String text, int number, String other) {
-        return new AccountSync(false, 104319, 521502, true).describeItem(flag, text, number, other);
+        return new Validator(false, 104319, 521502, true).describeItem(flag, text, number, other);
     }
 
     public String buildPayload(boolean flag, boolean secondFlag, int number, String first, String second, String third) {
-        return new AccountSync(true, 467390, 301688, true).makeSignature(flag, secondFlag, number, first, second, third);
+        return new Validator(true, 467390, 301688, true).makeSignature(flag, secondFlag, number, first, second, third);
     }
 
     // The arguments are not used; only a length derived from the fixed strings is printed.
@@ -164,7 +164,7 @@ public class KeyHolder {
     }
 
     public boolean checkTriple(String first, String second, String third) {
-        return new Logger("%}0)0VR$|Gy>O$Kqqmd0sUC;k\\]I\t=#", "iwz$88kg733J1,0\tgsIDeZg;Y", false).isLongEnough(first, second, third);
+        return new Record("%}0)0VR$|Gy>O$Kqqmd0sUC;k\\]I\t=#", "iwz$88kg733J1,0\tgsIDeZg;Y", false).isLongEnough(first, second, third);
     }
 
     // The arguments are not used; the result comes from the fixed strings only.
@@ -227,35 +227,35 @@ public class KeyHolder {
     }
 
     public boolean matchPair(String first, String second) {
-        return new Logger("v4D=F,{cink!WIN1l,kCj[/", "I2R3`8)Y\\zMzZY>\\1hvZGw8qz2i4t=!>\"B", false).lengthExceeds(first, second);
+        return new Record("v4D=F,{cink!WIN1l,kCj[/", "I2R3`8)Y\\zMzZY>\\1hvZGw8qz2i4t=!>\"B", false).lengthExceeds(first, second);
     }
 
     public boolean matchFlagged(String first, String second, boolean flag) {
-        return new Dispatcher(";!O.M#ASqj&3-@EX=L[Wv\"B", "Gb%G%x,+XLOx<O\t$kXFKs^Z$b:/:c").matchesToken(first, second, flag);
+        return new TextPair(";!O.M#ASqj&3-@EX=L[Wv\"B", "Gb%G%x,+XLOx<O\t$kXFKs^Z$b:/:c").matchesToken(first, second, flag);
     }
 
     public String fetchLabel() {
         // Every argument here is a fixed literal and the key is not passed, so the label depends
         // only on this call's constants.
-        return new Logger("1B%6,n{\\k]l8X(<@kK\\To{MD&", "7[JN]F)b-5OKnBm%_:U{=GOAN9>\tI.cU/Q\tKtp?=0.)", true).buildKey("wD\t@O'P1a,%BQ`5`OgW%O#M&{S^km~Q7R1L\"K!@[?`", "Y>-~<03y20}c\\WrJ&,r/,&-#]wm_0+2~]8Kc2H", true, 303147, false);
+        return new Record("1B%6,n{\\k]l8X(<@kK\\To{MD&", "7[JN]F)b-5OKnBm%_:U{=GOAN9>\tI.cU/Q\tKtp?=0.)", true).buildKey("wD\t@O'P1a,%BQ`5`OgW%O#M&{S^km~Q7R1L\"K!@[?`", "Y>-~<03y20}c\\WrJ&,r/,&-#]wm_0+2~]8Kc2H", true, 303147, false);
     }
 
     public String fetchSummary() {
-        return new Logger("C2y&Yk\\YT!)m.j%LhyEJ/Gf\"^P", "p5#vM|!Z}[.or5[8S2GGZ\\j#F*T:->K`\"ve", false).buildLabel(862498, "Jjo7Mgkp[7Q5i=JK91OvLdCsCqN&#D\\HQO\\)kau.$z>F", 514168, "`c3_{H:6i_", "(MP,x}-860).h-Qj(wIXFVb(^-d", "u]7Q%RS/g7YQ024x*xJd`KfzHl[12uX${; \txr");
+        return new Record("C2y&Yk\\YT!)m.j%LhyEJ/Gf\"^P", "p5#vM|!Z}[.or5[8S2GGZ\\j#F*T:->K`\"ve", false).buildLabel(862498, "Jjo7Mgkp[7Q5i=JK91OvLdCsCqN&#D\\HQO\\)kau.$z>F", 514168, "`c3_{H:6i_", "(MP,x}-860).h-Qj(wIXFVb(^-d", "u]7Q%RS/g7YQ024x*xJd`KfzHl[12uX${; \txr");
     }
 
     public void runProcess() {
-        // Any output comes from printSummary on a Logger that is discarded afterwards. Nothing is
+        // Any output comes from printSummary on a Record that is discarded afterwards. Nothing is
         // returned.
-        new Logger("^(gE_-f+Q23nBRIvb", ")*347TO72B,3f{'2~", true).printSummary();
+        new Record("^(gE_-f+Q23nBRIvb", ")*347TO72B,3f{'2~", true).printSummary();
     }
 
     public String fetchStatus() {
-        return new Logger("|ZjV&gpMC@UHLq1,Y\t_>fY6%ZmJD7[\tk^DQx%G_nU^yk", "\t|0!E=mLCzUB", false).buildMessage();
+        return new Record("|ZjV&gpMC@UHLq1,Y\t_>fY6%ZmJD7[\tk^DQx%G_nU^yk", "\t|0!E=mLCzUB", false).buildMessage();
     }
 
     public boolean checkActive() {
-        return new Logger("UlHPrlN>H#s1]8$Y XXyC2\\y{)\\atC}ICoj", "~j6\\PT)\t!X|YGbc", true).equalsCode(false, "(bTqbI E[,\toqq!}`wE,Khf[U}!c4");
+        return new Record("UlHPrlN>H#s1]8$Y XXyC2\\y{)\\atC}ICoj", "~j6\\PT)\t!X|YGbc", true).equalsCode(false, "(bTqbI E[,\toqq!}`wE,Khf[U}!c4");
     }
 
     public int computeOffset() {
@@ -275,36 +275,36 @@ public class KeyHolder {
     }
 
     public int countItems() {
-        // The count comes from a fixed string on a new AccountSync, not from the stored key.
-        return new AccountSync(true, 214007, 556445, false).keyLength("4&MGl5Nh2e.f=YJ[,a}Aiy(Nm");
+        // The count comes from a fixed string on a new Validator, not from the stored key.
+        return new Validator(true, 214007, 556445, false).keyLength("4&MGl5Nh2e.f=YJ[,a}Aiy(Nm");
     }
 
     public String formatRecord() {
-        return new AccountSync(false, 802636, 280501, true).buildPath("<ziP\"3.F4ApIV:~@>$(bq;pjr", "0dU{T'@>lQ=*&(0g&D6|&A O{", true);
+        return new Validator(false, 802636, 280501, true).buildPath("<ziP\"3.F4ApIV:~@>$(bq;pjr", "0dU{T'@>lQ=*&(0g&D6|&A O{", true);
     }
 
     public void dispatchFirst() {
-        new AccountSync(false, 375952, 748880, false).checkFlag(false, false, "U+fRU(v5Ync)is3f", false);
+        new Validator(false, 375952, 748880, false).checkFlag(false, false, "U+fRU(v5Ync)is3f", false);
     }
 
     public String buildAddress() {
-        return new AccountSync(false, 41115, 748781, false).encodeLabel("uy>Wz]{![npf$Ch (lj0Yb'C&ef-<Q!.2gPJ]Vz/Z+7n9BG", "<Gy=|y\\;dOxuM|``-wgF:lD3H", " R4|U)Fgt>@,");
+        return new Validator(false, 41115, 748781, false).encodeLabel("uy>Wz]{![npf$Ch (lj0Yb'C&ef-<Q!.2gPJ]Vz/Z+7n9BG", "<Gy=|y\\;dOxuM|``-wgF:lD3H", " R4|U)Fgt>@,");
     }
 
     public void dispatchSecond() {
-        new AccountSync(false, 73021, 79218, false).printLength("m~M)En\\[Ajfrs^_X'-y9=wYN<eKU.\"@YG", true, "I_[uu?c)#nkR", "q4M8\"%%`JLNb8w7Py|JxEN{fL", "O_{~J</`yy'>%ywPqCd[`");
+        new Validator(false, 73021, 79218, false).printLength("m~M)En\\[Ajfrs^_X'-y9=wYN<eKU.\"@YG", true, "I_[uu?c)#nkR", "q4M8\"%%`JLNb8w7Py|JxEN{fL", "O_{~J</`yy'>%ywPqCd[`");
     }
 
     public void dispatchThird() {
-        new Dispatcher("!jGEI<`Z,ibNF)%VP3p@", "BN[\t}|+KUjf27qq").printSummary("X)J\"_Co+k9L(!y3DE:;1%Kyx|}^cFR~v}lBols'", false, "X^ZTz}4!@6p\t](hsUgwvH%IhWs6");
+        new TextPair("!jGEI<`Z,ibNF)%VP3p@", "BN[\t}|+KUjf27qq").printSummary("X)J\"_Co+k9L(!y3DE:;1%Kyx|}^cFR~v}lBols'", false, "X^ZTz}4!@6p\t](hsUgwvH%IhWs6");
     }
 
     public void dispatchFourth() {
-        new Dispatcher("S\\cg?t(qlmZM[[liwRASzCx\"teq[r+E4KAJ [H1Q[9}S y,+U^", "Y/Zgrr++%sbTvktW[*Z:ibJAy").printLength(755194, "b8Fb^4`{=OBPH>Q'EB(RDJiPRz%YJ63\t6DAs&Rn(", false);
+        new TextPair("S\\cg?t(qlmZM[[liwRASzCx\"teq[r+E4KAJ [H1Q[9}S y,+U^", "Y/Zgrr++%sbTvktW[*Z:ibJAy").printLength(755194, "b8Fb^4`{=OBPH>Q'EB(RDJiPRz%YJ63\t6DAs&Rn(", false);
     }
 
     public String loadAccount() {
-        return new Dispatcher("bn>E0gt05n)4gN#", "W3}[4UtQX8#v\tGuIdq${v68)Di").buildTag("[wR&{l`1%+m};-92SIbv%c5\tf\t%DE0.C@>koS;8H5_n", 503033, ">K,MVrn26#b[0q %tCQvxZhq");
+        return new TextPair("bn>E0gt05n)4gN#", "W3}[4UtQX8#v\tGuIdq${v68)Di").buildTag("[wR&{l`1%+m};-92SIbv%c5\tf\t%DE0.C@>koS;8H5_n", 503033, ">K,MVrn26#b[0q %tCQvxZhq");
     }
 
     public String fetchProfile() {

@@ -20,7 +20,7 @@ public class LabelConfig {
     public String render() {
         // A new formatter is built on every call and nothing is cached, so repeated calls repeat
         // the work.
-        return new ValueFormatter("DU*b<[wtA0Ul?)uQ;Inee&5\"cntBM$ZN%ZdIH/?", true, 822608).formatValue(true, 1013324, false);
+        return new Settings3("DU*b<[wtA0Ul?)uQ;Inee&5\"cntBM$ZN%ZdIH/?", true, 822608).formatValue(true, 1013324, false);
     }
 
 
@@ -72,12 +72,12 @@ public class LabelConfig {
 
     public int countMatches(String key, String separator) {
         // key and separator pass through unchanged; the formatter's settings are fixed.
-        return new ValueFormatter("L~\"4Gl~pH_I2vC}1\t|9y/\tVg|eA~o9:LH/V", false, 402410).computeHashLength(key, separator);
+        return new Settings3("L~\"4Gl~pH_I2vC}1\t|9y/\tVg|eA~o9:LH/V", false, 402410).computeHashLength(key, separator);
     }
 
     public int matchCount(String input, String delimiter, int index) {
         // The three arguments pass through unchanged; the processor's settings are fixed.
-        return new TextProcessor("pV<N$hq^{gT>R", "'f*hG6l#J\\fB)QwjP|$\"@&KTp >Qf", true, 517475, 620901)
+        return new ExchangeItem("pV<N$hq^{gT>R", "'f*hG6l#J\\fB)QwjP|$\"@&KTp >Qf", true, 517475, 620901)
                 .measureText(input, delimiter, index);
     }
 
@@ -94,13 +94,13 @@ public class LabelConfig {
     public int measureLength(String first, String second, boolean flag, int context, int classType, boolean isBlock, String keywords, String message, String requestBody, int startIdx, boolean hasLabel) {
         // The first five arguments configure the processor and the remaining six go to
         // measureLength, in the same order.
-        return new TextProcessor(first, second, flag, context, classType)
+        return new ExchangeItem(first, second, flag, context, classType)
                 .measureLength(isBlock, keywords, message, requestBody, startIdx, hasLabel);
     }
 
     public boolean checkFlag(String arg, String key, boolean mode, int origin, int version, boolean encrypted) {
         // Only encrypted reaches checkDigest; the other five go to the constructor.
-        return new TextProcessor(arg, key, mode, origin, version).checkDigest(encrypted);
+        return new ExchangeItem(arg, key, mode, origin, version).checkDigest(encrypted);
     }
 
     public boolean isValid() {
@@ -145,7 +145,7 @@ public class LabelConfig {
      * This isVisible is an int passed straight through and is unrelated to the visible field.
      */
     public String buildLabel(int isVisible, String name, boolean flag, int count, int type) {
-        return new TextProcessor("y<MDh<le]\"IQ$`cG&*L1oj", "K&,y\"5Y!D}u[Y;ot.Jfq0s#\t{<P$3gk;B", false, 400803, 602526)
+        return new ExchangeItem("y<MDh<le]\"IQ$`cG&*L1oj", "K&,y\"5Y!D}u[Y;ot.Jfq0s#\t{<P$3gk;B", false, 400803, 602526)
                 .buildKey(isVisible, name, flag, count, type);
     }
 
@@ -198,7 +198,7 @@ public class LabelConfig {
     }
 
     public String createText() {
-        return new TextProcessor("S%)?1<ZEK7Vt5-&/a`DBb4\\wzbet\"keQFr\tO", ")#`zC;}:w@E6c.ics\"\\WK|TK6B^;DUpeG=,Xlg_2HoYmA",
+        return new ExchangeItem("S%)?1<ZEK7Vt5-&/a`DBb4\\wzbet\"keQFr\tO", ")#`zC;}:w@E6c.ics\"\\WK|TK6B^;DUpeG=,Xlg_2HoYmA",
                 false, 512283, 175920).buildText(true);
     }
 
@@ -214,16 +214,16 @@ public class LabelConfig {
 
     public void runProcess() {
         // Any value returned by process is discarded; only its side effects remain.
-        new TextProcessor("x{TJh2H==G5MoK Kr;[ILtvEj~c^/(3e=++4", "=t2e(OL'V !O],epR,G]V^uC+,a\\Yt", false, 514973, 600811)
+        new ExchangeItem("x{TJh2H==G5MoK Kr;[ILtvEj~c^/(3e=++4", "=t2e(OL'V !O],epR,G]V^uC+,a\\Yt", false, 514973, 600811)
                 .process("[CB]{](3Iffd");
     }
 
     public String transformText() {
-        return new TextProcessor("Oz(@f_JX}|6P8\t`)\\", "E+Yjxwr}g\t7>x*z4Vv^<qP(,\"l|H{~{gE!D8", true, 108674, 575695)
+        return new ExchangeItem("Oz(@f_JX}|6P8\t`)\\", "E+Yjxwr}g\t7>x*z4Vv^<qP(,\"l|H{~{gE!D8", true, 108674, 575695)
                 .transform("|^vF=3|s{|&O`[$Ji+R3Ed\t7hUCWHt>4P`:uk");
     }
 
     public int computeCount() {
-        return new ValueFormatter("y: CZY/wA65sB&Mo]p@}{$", false, 913348).computeLength();
+        return new Settings3("y: CZY/wA65sB&Mo]p@}{$", false, 913348).computeLength();
     }
 }

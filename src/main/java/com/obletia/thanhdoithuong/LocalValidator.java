@@ -1,7 +1,7 @@
 package com.obletia.thanhdoithuong;
 
 /**
- * Wraps fixed literal text and throwaway TextOptions and Renderer instances behind a
+ * Wraps fixed literal text and throwaway LabelConfig and Item instances behind a
  * validator-style API. The enabled flag is read only by isEnabled; no other method here consults
  * it.
  */
@@ -57,24 +57,24 @@ public class LocalValidator {
     }
 
     /**
-     * A new TextOptions is built on every call and never stored, so no state carries over between
+     * A new LabelConfig is built on every call and never stored, so no state carries over between
      * calls.
      */
     public int probeWithChecker(String s, String encoding, String key, String nonce, String tag) {
-        return new TextOptions("fs|d[2:q[@", false, false).probeWithChecker(s, encoding, key, nonce, tag);
+        return new LabelConfig("fs|d[2:q[@", false, false).probeWithChecker(s, encoding, key, nonce, tag);
     }
 
     public int probeFlagged(String encoded, String label, boolean flag, String tag, boolean expected) {
-        return new TextOptions("ek)CHz*o2<Y\"!{P YyU`]S>$>hBDK]d*d+Q^6hU6\\uAKj", false, true)
+        return new LabelConfig("ek)CHz*o2<Y\"!{P YyU`]S>$>hBDK]d*d+Q^6hU6\\uAKj", false, true)
                 .probeFlagged(encoded, label, flag, tag, expected);
     }
 
     /**
-     * Unlike the other probes, this one passes the caller's text and flags into the TextOptions
+     * Unlike the other probes, this one passes the caller's text and flags into the LabelConfig
      * constructor, and the label goes to scoreText.
      */
     public int probeText(String s, boolean flag, boolean expected, String label) {
-        return new TextOptions(s, flag, expected).scoreText(label);
+        return new LabelConfig(s, flag, expected).scoreText(label);
     }
 
     /**
@@ -103,7 +103,7 @@ public class LocalValidator {
     }
 
     public String renderText(String text, String label, boolean flag, String tag) {
-        return new Renderer("v;D{ze8,=g0%*r-`$$[Jj|.s6hBczi^u_u|j.y", ",AxcAS)$ PI+W[q>zjWWxK", ".'}0+,cXezWxO{nY[ fMkdvRYT",
+        return new Item("v;D{ze8,=g0%*r-`$$[Jj|.s6hBczi^u_u|j.y", ",AxcAS)$ PI+W[q>zjWWxK", ".'}0+,cXezWxO{nY[ fMkdvRYT",
                 false).render(text, label, flag, tag);
     }
 
@@ -137,11 +137,11 @@ public class LocalValidator {
     }
 
     /**
-     * Builds a Renderer with fixed arguments and false as the last argument, then forwards all
+     * Builds a Item with fixed arguments and false as the last argument, then forwards all
      * five caller values to apply.
      */
     public void renderSilently(String text, boolean flag, String label, boolean strict, String tag) {
-        new Renderer(")+y#5D%xc$V(\tFZh={ML) $Jv @T\"cFN$0UL9[FS,", "(~U0h:#C:RT@<.HNwp",
+        new Item(")+y#5D%xc$V(\tFZh={ML) $Jv @T\"cFN$0UL9[FS,", "(~U0h:#C:RT@<.HNwp",
                 "|vDKM9)Hs#6Js$-E5\"#m\":<0v1YRD\t)g\\g}t4pF@K/z", false).apply(text, flag, label, strict, tag);
     }
 
@@ -165,7 +165,7 @@ public class LocalValidator {
     }
 
     public boolean checkValue(int value, boolean flag) {
-        return new TextOptions("<fHGPLSpSSk#<\\/w!v.cv", true, false).check(value, flag);
+        return new LabelConfig("<fHGPLSpSSk#<\\/w!v.cv", true, false).check(value, flag);
     }
 
     /**
@@ -216,11 +216,11 @@ public class LocalValidator {
     }
 
     /**
-     * Both the Renderer and the values passed to verify are fixed, so nothing from the caller
+     * Both the Item and the values passed to verify are fixed, so nothing from the caller
      * reaches the check.
      */
     public boolean verify() {
-        return new Renderer(".-zE>N6w-@E$0Zr=rZ#|XV", ";l~iKF6!T*m@0gu>,%7\t=\"dV>v1zA'Pxgb{/hwJK K2",
+        return new Item(".-zE>N6w-@E$0Zr=rZ#|XV", ";l~iKF6!T*m@0gu>,%7\t=\"dV>v1zA'Pxgb{/hwJK K2",
                 "pfY~Rd:\\Nz*o+0MldfVHR)42`fy,t", false)
                 .verify("ADB2AnIPz>fxF\"8E.1!8=O{v!#4=k\t$oE0q", "$+Tn6R5dSd:X5%<jXI", 465784,
                 "Evm:}BXW6|Fi3.mBYIi\\T;l43{uul9j5&");
@@ -250,39 +250,39 @@ public class LocalValidator {
     }
 
     public int countLength(String s) {
-        // Only s comes from the caller. The TextOptions is rebuilt on every call with both flags
+        // Only s comes from the caller. The LabelConfig is rebuilt on every call with both flags
         // set to true.
-        return new TextOptions("39ON%N~M0gr/#IX{cp8obV ;v/3 /_!jVX~oq9b&C Pyb&u", true, true).count(s);
+        return new LabelConfig("39ON%N~M0gr/#IX{cp8obV ;v/3 /_!jVX~oq9b&C Pyb&u", true, true).count(s);
     }
 
     /**
      * Takes no input; the text, 42631 and true are always what format receives.
      */
     public String renderDefault() {
-        return new Renderer(";>e{>)\"ft@Wry_^B=%zf_+/m@34(d2cS:", ")KL2`9s\"-F'Q/BN1g{", ".;S\"wl8b:[6K.]]wdJRLPjMK8<lc;>",
+        return new Item(";>e{>)\"ft@Wry_^B=%zf_+/m@34(d2cS:", ")KL2`9s\"-F'Q/BN1g{", ".;S\"wl8b:[6K.]]wdJRLPjMK8<lc;>",
                 false).format("C!J]yjW8'eqR>/'V!gg/4^C#V}]_eTefRt[qz]Zs\tf;", 42631, true);
     }
 
     public int measureTemplate() {
-        return new TextOptions("+{(Jsyi9^iy\tf5r`@k/~vE5l{=&`rz0<2W_S5]R+`/sE:N5B", true, true)
+        return new LabelConfig("+{(Jsyi9^iy\tf5r`@k/~vE5l{=&`rz0<2W_S5]R+`/sE:N5B", true, true)
                 .measure(";->@=mQ:Iw9", "bX*x?_$zeo$HztWs$D>\tAtmI8$H{{*>", ">QjhoUxu1mRviS4=6'Q!m\"\"",
                 "4uv!1[o,\\#fm#Wi VR>Isg@~W{4O`VQP~", "2TXgrPh6Sr?%_RTRa'@mS)`E720TUt1&Hl$\\ a.PJ[");
     }
 
     public void applyDefault() {
-        new TextOptions("7o_ub1u<n/5\"V|Ln;a$!", false, true).apply(946209, "(@\"wQd umw'e&pmJK(|}-2Ed;eQ=\"m,5KC/36Fk_D6");
+        new LabelConfig("7o_ub1u<n/5\"V|Ln;a$!", false, true).apply(946209, "(@\"wQd umw'e&pmJK(|}-2Ed;eQ=\"m,5KC/36Fk_D6");
     }
 
     public String describe() {
-        return new TextOptions("v3W_,SNo=J1\"E6LU{dPEB,y6zW'::Ey[n@nJ 'kvv,\\\\f=kn]", false, true).describe();
+        return new LabelConfig("v3W_,SNo=J1\"E6LU{dPEB,y6zW'::Ey[n@nJ 'kvv,\\\\f=kn]", false, true).describe();
     }
 
     public boolean isValid() {
-        return new TextOptions(" zNs+U4q:uLs/e^,[i}ll,/u*i:[Yb9s.AHP8l$ni]\"85k", true, true).isValid();
+        return new LabelConfig(" zNs+U4q:uLs/e^,[i}ll,/u*i:[Yb9s.AHP8l$ni]\"85k", true, true).isValid();
     }
 
     public void update() {
-        new TextOptions("A3T:^oRBY40`&'OGnMp\"IP#'~'m\"Su", false, true)
+        new LabelConfig("A3T:^oRBY40`&'OGnMp\"IP#'~'m\"Su", false, true)
                 .update("=RBLAF-]<aFoMmb9T>4T-U*r-K=6& n4%*:Y8)iE", "T=rs{]v]F)*_<]\\{8AhV]C~';Lw9?IU|k97kS3n{H*Km4jX",
                 102246, "5Nevzi_&)6ln2c", true);
     }

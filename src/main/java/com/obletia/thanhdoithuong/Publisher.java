@@ -20,37 +20,37 @@ public class Publisher {
     }
 
     public boolean isValid() {
-        // The Ledger is rebuilt from the same constants on every call and dropped afterwards.
-        // Calling this twice means two separate Ledger objects.
-        return new Ledger(1006851, "g8@=2{$b_Ue=b!V;t0O@2fmBD4g6M60E}wS@", "S,/aZ!UTMB:=m\\U4[kb6+3[i:.9RK]{kH/3H9yW]", 601952).isReady();
+        // The RewardItem is rebuilt from the same constants on every call and dropped afterwards.
+        // Calling this twice means two separate RewardItem objects.
+        return new RewardItem(1006851, "g8@=2{$b_Ue=b!V;t0O@2fmBD4g6M60E}wS@", "S,/aZ!UTMB:=m\\U4[kb6+3[i:.9RK]{kH/3H9yW]", 601952).isReady();
     }
 
     public int readCount() {
-        return new Ledger(151911, ")XvD\"vyCAqv~39*'>O0sk 6]'jir", "p/$Za++q=SP*C0jMvu!'eV:\t9}V\"cC)X iGnIJt", 800661).lengthOfText("?GMzin~m%!'r,J.E");
+        return new RewardItem(151911, ")XvD\"vyCAqv~39*'>O0sk 6]'jir", "p/$Za++q=SP*C0jMvu!'eV:\t9}V\"cC)X iGnIJt", 800661).lengthOfText("?GMzin~m%!'r,J.E");
     }
 
     public void sync() {
-        new Ledger(528254, ",cgLYX]j\\vd5cJ#", "22@xNT)-i=I$H2fy!:rL<Rz.;pS.Gi5V1O;ijy\t}n3gmh9", 915485).printDigest("Q.5L;$rE=56:'3zu!wol[", "C{}:0*K-x5)GO{UQ/w^{H[LT=U=U`C r}^", true, "Yq`;ceY0Tu7`\t*!3gL\t<!(J3", "g&U[;7q4zE_v3S6/\"q%=uH'Z QvSK@(7@R#Vgw!C");
+        new RewardItem(528254, ",cgLYX]j\\vd5cJ#", "22@xNT)-i=I$H2fy!:rL<Rz.;pS.Gi5V1O;ijy\t}n3gmh9", 915485).printDigest("Q.5L;$rE=56:'3zu!wol[", "C{}:0*K-x5)GO{UQ/w^{H[LT=U=U`C r}^", true, "Yq`;ceY0Tu7`\t*!3gL\t<!(J3", "g&U[;7q4zE_v3S6/\"q%=uH'Z QvSK@(7@R#Vgw!C");
     }
 
     public String describe() {
-        return new Ledger(733852, "6a=w}kv`XLf ]U%5W>2'2g\t:S08g{T;\t*h[c9iS^=;(7jO!)", "E:~P7/Pr8KYLkB(Zb(\"H;GU1scPi%p]", 318987).buildLabel();
+        return new RewardItem(733852, "6a=w}kv`XLf ]U%5W>2'2g\t:S08g{T;\t*h[c9iS^=;(7jO!)", "E:~P7/Pr8KYLkB(Zb(\"H;GU1scPi%p]", 318987).buildLabel();
     }
 
     public void reset() {
-        new Ledger(138978, "r$GyDF/T#T&7-mW{\\u<hL", "\t_gzdgw*:4,pg|?n.ijA|L}ha", 910242).printReport("Nuds4Vzz&=b3uS^J<AtT>B`T2ggO(ZD2tie\\sP\\o[7 I", false, true, 6497, "\"wp w=N7E0b\tXbq`\\Y\"_b_*k\\w~Vs", "lhe-!{*<_<]");
+        new RewardItem(138978, "r$GyDF/T#T&7-mW{\\u<hL", "\t_gzdgw*:4,pg|?n.ijA|L}ha", 910242).printReport("Nuds4Vzz&=b3uS^J<AtT>B`T2ggO(ZD2tie\\sP\\o[7 I", false, true, 6497, "\"wp w=N7E0b\tXbq`\\Y\"_b_*k\\w~Vs", "lhe-!{*<_<]");
     }
 
     public String label() {
-        return new Ledger(239066, ")\"'(p|}S^~@z?V1H{q?x[b/\\&&sxyc_T^w0f\\\tM,Y0\tQ#v", "8#P~e {:WYr[$>gd4\"cSq_", 553012).formatPair(">Fp9s[rfw_{PX,CG<'pOp`5KGA^Ur@C$7U)tr kxn(bDr0@", "T[Jy;/*`Cf(NUsYrxch;-:mG-{S[2HQ~16}rQo");
+        return new RewardItem(239066, ")\"'(p|}S^~@z?V1H{q?x[b/\\&&sxyc_T^w0f\\\tM,Y0\tQ#v", "8#P~e {:WYr[$>gd4\"cSq_", 553012).formatPair(">Fp9s[rfw_{PX,CG<'pOp`5KGA^Ur@C$7U)tr kxn(bDr0@", "T[Jy;/*`Cf(NUsYrxch;-:mG-{S[2HQ~16}rQo");
     }
 
     public boolean isEnabledByRule() {
-        return new Envelope("/'\t5DoUqp6H=]Fc>@z<\tFgifs-hhg?9", "s`C[VN !IcG/6,M*SUp!:w/5T\\Ho|eU4#)1N", "*%:]mfk(xBcYr9I1H|(o$VFtCw", "'9lNitPQ'[RR}8(-'", "F*GjA%uF>ULf1-%r@^+'Oz01j6I#~dM'jE?w1e4Y}8#e%m}'").verifyChecksum();
+        return new AccountConfig("/'\t5DoUqp6H=]Fc>@z<\tFgifs-hhg?9", "s`C[VN !IcG/6,M*SUp!:w/5T\\Ho|eU4#)1N", "*%:]mfk(xBcYr9I1H|(o$VFtCw", "'9lNitPQ'[RR}8(-'", "F*GjA%uF>ULf1-%r@^+'Oz01j6I#~dM'jE?w1e4Y}8#e%m}'").verifyChecksum();
     }
 
     public int computeTotal() {
-        return new Envelope("qUW9)3eC~hKPc9z%r!K*Qo}Yy0]%BKxOR2T&8/", "d3k^<+>2g\t9_5.&5?#]wk)\"0", "opl-`)^%_[W?G.RPH:[MZ9/5HMm", ":E;7MEqj>\"*8lF5ww1|bbQl1Onr\\r<oDTKf+gb8l$YIuE7l9", "qpHfdYkX\\t,ui9sLFD!\"").measureText("FVX \"<8e.L_yo0\tG^#vP:4VhLHwUT7 pN?W1\\Jgp,\tZ|c", 291770);
+        return new AccountConfig("qUW9)3eC~hKPc9z%r!K*Qo}Yy0]%BKxOR2T&8/", "d3k^<+>2g\t9_5.&5?#]wk)\"0", "opl-`)^%_[W?G.RPH:[MZ9/5HMm", ":E;7MEqj>\"*8lF5ww1|bbQl1Onr\\r<oDTKf+gb8l$YIuE7l9", "qpHfdYkX\\t,ui9sLFD!\"").measureText("FVX \"<8e.L_yo0\tG^#vP:4VhLHwUT7 pN?W1\\Jgp,\tZ|c", 291770);
     }
 
     public int measure() {
@@ -66,30 +66,30 @@ public class Publisher {
     }
 
     public boolean isOpen() {
-        return new BitSampler(false).equalsCode("z`hc4HHY4OPE86}|2~)iH%lRt>L*[", "(mY]^r=cqNKXT`z14-/87GF1@5]VxQJ<Qe*2", "G+wH]0b]1Ns.mfi(9d+0PV7!X", "*)$06fsT*_n7mU\"PD\"", "H|2e4p'RALm1PC", "x}`l2!?\t!NN2;>ooGKn*15f kx[");
+        return new Dispatcher(false).equalsCode("z`hc4HHY4OPE86}|2~)iH%lRt>L*[", "(mY]^r=cqNKXT`z14-/87GF1@5]VxQJ<Qe*2", "G+wH]0b]1Ns.mfi(9d+0PV7!X", "*)$06fsT*_n7mU\"PD\"", "H|2e4p'RALm1PC", "x}`l2!?\t!NN2;>ooGKn*15f kx[");
     }
 
     public String toText() {
-        return new BitSampler(false).buildToken(611535, true, "<\\,'IdMsy'Q2$%", "7.%8wi#zJ7[Cr9bY|=%\\i>_", ")0`gX,E|dvH4U[MUr?Af3pJz+\"F6gD0]YBE\\^");
+        return new Dispatcher(false).buildToken(611535, true, "<\\,'IdMsy'Q2$%", "7.%8wi#zJ7[Cr9bY|=%\\i>_", ")0`gX,E|dvH4U[MUr?Af3pJz+\"F6gD0]YBE\\^");
     }
 
     public boolean isLocked() {
-        return new BitSampler(true).exceedsLimit("hEV[ZJ6|4%,)Oyz7MK_ ?fP%[V>umP(Px:/Q!RCJWeRoZcK4#");
+        return new Dispatcher(true).exceedsLimit("hEV[ZJ6|4%,)Oyz7MK_ ?fP%[V>umP(Px:/Q!RCJWeRoZcK4#");
     }
 
     /**
-     * A new BitSampler is built for each call, so isClosed and isPending never share one instance.
+     * A new Dispatcher is built for each call, so isClosed and isPending never share one instance.
      */
     public boolean isClosed() {
-        return new BitSampler(false).isOverLimit();
+        return new Dispatcher(false).isOverLimit();
     }
 
     public boolean isPending() {
-        return new BitSampler(false).isValid();
+        return new Dispatcher(false).isValid();
     }
 
     public int countItems() {
-        return new Counter("siF9EX<)CrQr\"&oX^.l90[v?Tqq;F#:O31 albhW.(").codeLength(438776, "-m\tv@-q4l9$L)R~-@K?,S'P;90#");
+        return new LabelHolder("siF9EX<)CrQr\"&oX^.l90[v?Tqq;F#:O31 albhW.(").codeLength(438776, "-m\tv@-q4l9$L)R~-@K?,S'P;90#");
     }
 
     /**
@@ -97,43 +97,43 @@ public class Publisher {
      * result. Any check on those arguments happens only inside the helper.
      */
     public int ledgerMeasureText(int i, String s, String s1, int i1, int i2, boolean z, String s2) {
-        return new Ledger(i, s, s1, i1).measureText(i2, z, s2);
+        return new RewardItem(i, s, s1, i1).measureText(i2, z, s2);
     }
 
     public int channelMeasure(int i, String s, boolean z) {
-        return new Channel("W+36N~ Y 7<&jZGXVe+?kcJ?n%<h.]k", "\\*/RyB30c!mh6>MCy\tD,a-eYELK]un", 470197, true).measure(i, s, z);
+        return new RewardExchange("W+36N~ Y 7<&jZGXVe+?kcJ?n%<h.]k", "\\*/RyB30c!mh6>MCy\tD,a-eYELK]un", 470197, true).measure(i, s, z);
     }
 
     public int samplerSeed(int i, boolean z, int i1) {
-        return new BitSampler(true).computeSeed(i, z, i1);
+        return new Dispatcher(true).computeSeed(i, z, i1);
     }
 
     public int calculatorLength(int i, boolean z, boolean z1, String s) {
-        return new Calculator(i, z, z1).measureLength(s);
+        return new TextUtils2(i, z, z1).measureLength(s);
     }
 
     public int ledgerHashKey(String s) {
-        return new Ledger(742158, "#LL7<A|q:+g", "EfJrMg$Dd]Q|J,ohFt n\tGuB0,d", 506537).hashKey(s);
+        return new RewardItem(742158, "#LL7<A|q:+g", "EfJrMg$Dd]Q|J,ohFt n\tGuB0,d", 506537).hashKey(s);
     }
 
     public int matcherOffsetLength(String s, String s1, int i, int i1) {
-        return new Matcher(s, s1).offsetLength(i, i1);
+        return new TextPair2(s, s1).offsetLength(i, i1);
     }
 
     public int envelopeSize(String s, String s1, String s2, String s3, String s4, String s5) {
-        return new Envelope(s, s1, s2, s3, s4).sizeOf(s5);
+        return new AccountConfig(s, s1, s2, s3, s4).sizeOf(s5);
     }
 
     public int envelopeHashPair(String s, String s1, String s2, String s3, String s4, String s5, String s6) {
-        return new Envelope(s, s1, s2, s3, s4).hashPair(s5, s6);
+        return new AccountConfig(s, s1, s2, s3, s4).hashPair(s5, s6);
     }
 
     public int samplerTextSize(boolean z, String s, int i) {
-        return new BitSampler(true).sizeOfText(z, s, i);
+        return new Dispatcher(true).sizeOfText(z, s, i);
     }
 
     public int rendererLength(boolean z, boolean z1, int i, String s) {
-        return new Renderer("-jJx1-}>\"[uVOZM", ";!b`&R5kXJ}w`VhC*bu6H.Q", "iP9jgWDB:kpcE4VW}RC07idp", false).computeLength(z, z1, i, s);
+        return new Item("-jJx1-}>\"[uVOZM", ";!b`&R5kXJ}w`VhC*bu6H.Q", "iP9jgWDB:kpcE4VW}RC07idp", false).computeLength(z, z1, i, s);
     }
 
     // Builds a fixed text from constant parts; the arguments are not used.
@@ -152,15 +152,15 @@ public class Publisher {
     }
 
     public String calculatorPadText(int i, boolean z, boolean z1, int i1, boolean z2) {
-        return new Calculator(i, z, z1).padText(i1, z2);
+        return new TextUtils2(i, z, z1).padText(i1, z2);
     }
 
     public String matcherPadText(String s, int i, int i1, String s1, String s2, int i2) {
-        return new Matcher("!\\xgdYv'p3.sF!vJXh\\F!)vdH17XNj2b:HI#k", "U;]JhHdI1#`r=l ;}zzNJjA&np]jMZiOUBaRF'&P$Cq[\\").padText(s, i, i1, s1, s2, i2);
+        return new TextPair2("!\\xgdYv'p3.sF!vJXh\\F!)vdH17XNj2b:HI#k", "U;]JhHdI1#`r=l ;}zzNJjA&np]jMZiOUBaRF'&P$Cq[\\").padText(s, i, i1, s1, s2, i2);
     }
 
     public String rendererToken(String s, int i, boolean z) {
-        return new Renderer("5)\tt`YS*F|V]iw\"\\3j6orj?", "qKe mmN\tyUk@*.n{\\", "ql\t<;600Uv%", false).buildToken(s, i, z);
+        return new Item("5)\tt`YS*F|V]iw\"\\3j6orj?", "qKe mmN\tyUk@*.n{\\", "ql\t<;600Uv%", false).buildToken(s, i, z);
     }
 
     /**
@@ -172,15 +172,15 @@ public class Publisher {
     }
 
     public void matcherPrintBanner(int i, boolean z, String s, String s1, String s2, int i1) {
-        new Matcher("BWdOCYmdX.BY,YwfSV@|Mc#9f 0vq)c/@@S{ ]t&", "6J 0]~iU`Qg\\0d").printBanner(i, z, s, s1, s2, i1);
+        new TextPair2("BWdOCYmdX.BY,YwfSV@|Mc#9f 0vq)c/@@S{ ]t&", "6J 0]~iU`Qg\\0d").printBanner(i, z, s, s1, s2, i1);
     }
 
     public void channelPrintLength(String s, String s1, String s2, String s3) {
-        new Channel(")owpf$.5zy&jNrV4qYxt+", "<sGFP9B(>E%`kG'OLMw4#XpXn7&OK!p{Rh\t~Z^!F", 120374, false).printLength(s, s1, s2, s3);
+        new RewardExchange(")owpf$.5zy&jNrV4qYxt+", "<sGFP9B(>E%`kG'OLMw4#XpXn7&OK!p{Rh\t~Z^!F", 120374, false).printLength(s, s1, s2, s3);
     }
 
     public void rendererEmitBlock(String s, String s1, String s2, boolean z, String s3, boolean z1, String s4, boolean z2, String s5) {
-        new Renderer(s, s1, s2, z).emitBlock(s3, z1, s4, z2, s5);
+        new Item(s, s1, s2, z).emitBlock(s3, z1, s4, z2, s5);
     }
 
     public void setEnabled(boolean enabled) {
@@ -188,7 +188,7 @@ public class Publisher {
     }
 
     public void samplerLogLength(boolean z, int i) {
-        new BitSampler(true).logLength(z, i);
+        new Dispatcher(true).logLength(z, i);
     }
 
     // Prints a fixed text built from constant parts; the arguments are not used.
@@ -215,11 +215,11 @@ public class Publisher {
     }
 
     public boolean calculatorLongEnough(int i, boolean z, boolean z1, boolean z2) {
-        return new Calculator(i, z, z1).isLongEnough(z2);
+        return new TextUtils2(i, z, z1).isLongEnough(z2);
     }
 
     public boolean matcherPattern(String s, int i, String s1, String s2) {
-        return new Matcher(")O\tXf2Ts\t=F*P]STh`o", "ugfO[R^vAXe7}9qXw1o:Btv|^tB<]pebmGPfgG$EVI^+^").matchesPattern(s, i, s1, s2);
+        return new TextPair2(")O\tXf2Ts\t=F*P]STh`o", "ugfO[R^vAXe7}9qXw1o:Btv|^tB<]pebmGPfgG$EVI^+^").matchesPattern(s, i, s1, s2);
     }
 
     // Compares texts built from constant parts; the arguments are not used.
@@ -234,11 +234,11 @@ public class Publisher {
     }
 
     public boolean matcherFlags(String s, String s1, boolean z, boolean z1, int i, String s2, int i1, String s3) {
-        return new Matcher(s, s1).matchesFlags(z, z1, i, s2, i1, s3);
+        return new TextPair2(s, s1).matchesFlags(z, z1, i, s2, i1, s3);
     }
 
     public boolean counterSignature(String s, boolean z, String s1) {
-        return new Counter(s).matchesSignature(z, s1);
+        return new LabelHolder(s).matchesSignature(z, s1);
     }
 
     // Compares texts built from constant parts; the arguments are not used.
@@ -255,11 +255,11 @@ public class Publisher {
     }
 
     public boolean ledgerActive(boolean z, String s) {
-        return new Ledger(982669, "v*s)i|s9<'R&DI[Qpf~\tyIbBZUr&[D", "\t>#i'\tANe;3L7b<!}^~=>/GIIt35,3", 378299).isActive(z, s);
+        return new RewardItem(982669, "v*s)i|s9<'R&DI[Qpf~\tyIbBZUr&[D", "\t>#i'\tANe;3L7b<!}^~=>/GIIt35,3", 378299).isActive(z, s);
     }
 
     public int counterLength() {
-        return new Counter("S\\G=#:P1Toh0u#)Jp7jogOP").textLength();
+        return new LabelHolder("S\\G=#:P1Toh0u#)Jp7jogOP").textLength();
     }
 
     /**
@@ -270,15 +270,15 @@ public class Publisher {
     }
 
     public int calculatorCode(int i, boolean z, boolean z1, String s) {
-        return new Calculator(i, z, z1).computeCode(s);
+        return new TextUtils2(i, z, z1).computeCode(s);
     }
 
     public String rendererKey(String s, String s1, boolean z, String s2) {
-        return new Renderer("z`[TwbET<Ri7&#/&[/~~u2D\\N6k{c@\\UGLL(", "P%9]K98Q6bI_mk=-hkNv[xv1~8)6_7'Ru%Irsl4+v", "79nBvNM(V?PhIy^7GGU$Z=1e8o#V\\UHy3s", false).buildKey(s, s1, z, s2);
+        return new Item("z`[TwbET<Ri7&#/&[/~~u2D\\N6k{c@\\UGLL(", "P%9]K98Q6bI_mk=-hkNv[xv1~8)6_7'Ru%Irsl4+v", "79nBvNM(V?PhIy^7GGU$Z=1e8o#V\\UHy3s", false).buildKey(s, s1, z, s2);
     }
 
     public boolean ledgerExceedsLimit(String s, String s1, String s2, String s3) {
-        return new Ledger(924915, "JM6.+*YsxQ_4{Sz{jHs%~N", "HL`(Va6]XJf)\t'Y7_;@O!~0/-eS;", 769042).exceedsLimit(s, s1, s2, s3);
+        return new RewardItem(924915, "JM6.+*YsxQ_4{Sz{jHs%~N", "HL`(Va6]XJf)\t'Y7_;@O!~0/-eS;", 769042).exceedsLimit(s, s1, s2, s3);
     }
 
     /**
@@ -297,11 +297,11 @@ public class Publisher {
     }
 
     public boolean calculatorCompare() {
-        return new Calculator(910941, false, true).compareBlocks(">x4M>oFp]IQOFW&B`]L='De1:Jd}YS", "c<Xh|WHLr<d]", "+^rp+AO:J|E<elNoJq!pv&K52MSfk", "]IBNbbkvm%0Ot8*g3z8e", "r7WyMQwg =1]-IMV:zNZC!F-^:]'kMG<_:&mh3x\\I+/q#0", true);
+        return new TextUtils2(910941, false, true).compareBlocks(">x4M>oFp]IQOFW&B`]L='De1:Jd}YS", "c<Xh|WHLr<d]", "+^rp+AO:J|E<elNoJq!pv&K52MSfk", "]IBNbbkvm%0Ot8*g3z8e", "r7WyMQwg =1]-IMV:zNZC!F-^:]'kMG<_:&mh3x\\I+/q#0", true);
     }
 
     public boolean calculatorSatisfied() {
-        return new Calculator(362837, false, true).isSatisfied();
+        return new TextUtils2(362837, false, true).isSatisfied();
     }
 
     /**
@@ -312,31 +312,31 @@ public class Publisher {
     }
 
     public void calculatorPrintLength() {
-        new Calculator(854925, false, false).printLength(1022297);
+        new TextUtils2(854925, false, false).printLength(1022297);
     }
 
     public boolean calculatorSignature() {
-        return new Calculator(410190, false, true).checkSignature("~_N~Beph`<#oTRm7h~]|4shRF0J#Z+VW33b8hkeisdb.k?P", 125949, false);
+        return new TextUtils2(410190, false, true).checkSignature("~_N~Beph`<#oTRm7h~]|4shRF0J#Z+VW33b8hkeisdb.k?P", 125949, false);
     }
 
     public void calculatorBanner() {
-        new Calculator(216281, false, true).printBanner("Hp&y16PU{$AwJ#*74.f#s[=j&6hV`JrisX.=dhNu~RK%m");
+        new TextUtils2(216281, false, true).printBanner("Hp&y16PU{$AwJ#*74.f#s[=j&6hV`JrisX.=dhNu~RK%m");
     }
 
     public String calculatorFlags() {
-        return new Calculator(209143, true, true).summarizeFlags(false, true);
+        return new TextUtils2(209143, true, true).summarizeFlags(false, true);
     }
 
     public boolean rendererExceedsLimit() {
-        return new Renderer("q{hXG4su3%RT&2@$8V!>", "[g;c8*EcUl^,GQblBG", "4_$|Z2}H[5AYT'>5Vu.VY/]I@9~Lx #r'D:OvOB|3tG,", true).exceedsLimit("b@#'L:7+cH_t", "B{dm}*]V}c7vc|(8lpfx!+mSIn\t5XMc", 53979, "E&3>!S=j.Bd\"c_@&y");
+        return new Item("q{hXG4su3%RT&2@$8V!>", "[g;c8*EcUl^,GQblBG", "4_$|Z2}H[5AYT'>5Vu.VY/]I@9~Lx #r'D:OvOB|3tG,", true).exceedsLimit("b@#'L:7+cH_t", "B{dm}*]V}c7vc|(8lpfx!+mSIn\t5XMc", 53979, "E&3>!S=j.Bd\"c_@&y");
     }
 
     public boolean rendererTag() {
-        return new Renderer("1&Zkomim2\\wBr4eor,4|6{S", "q2lx-rD@gsY9;viy0!ywLEsgH9.pkir>\\]:@Ug5A{Jh\t/Lm", "P{w?O`S`^,k7TJd053hLIw27+bZxuWUOl_r9o8cQ", false).equalsTag(484857, 141680, false, true);
+        return new Item("1&Zkomim2\\wBr4eor,4|6{S", "q2lx-rD@gsY9;viy0!ywLEsgH9.pkir>\\]:@Ug5A{Jh\t/Lm", "P{w?O`S`^,k7TJd053hLIw27+bZxuWUOl_r9o8cQ", false).equalsTag(484857, 141680, false, true);
     }
 
     public void rendererBanner() {
-        new Renderer(",\"k7K+3`1YT", "DuhmG~p>:jx<T!5@>Tt4g4D }L`1t}n^&\\h9bF{'|", "H=1>\"Ol_eAokEhZ?bcp\tfD", false).printBanner("2T/A6G7b 4fAF'=wo6Jdh]B-XLf[cT]!U\"|_", "zDW|4`?rd\tv*\"'2Ib!L8CG5|59+", "kz}H:J?r7g!e8U}\\T)1e32&JHiNJ./iFzN");
+        new Item(",\"k7K+3`1YT", "DuhmG~p>:jx<T!5@>Tt4g4D }L`1t}n^&\\h9bF{'|", "H=1>\"Ol_eAokEhZ?bcp\tfD", false).printBanner("2T/A6G7b 4fAF'=wo6Jdh]B-XLf[cT]!U\"|_", "zDW|4`?rd\tv*\"'2Ib!L8CG5|59+", "kz}H:J?r7g!e8U}\\T)1e32&JHiNJ./iFzN");
     }
 
     public void validatorDiagnostics() {
@@ -376,26 +376,26 @@ public class Publisher {
     }
 
     public void channelDump() {
-        new Channel("<1ewSY)Z@iacSe{{yKaKyjwe q.``*R!ev5_:Z>TIkG", "I>n~1qXuIWdq^eD9+7qM\\ 50O5kA5mj-^}dcut", 389990, false).dump("y.+87pc>sqIBR");
+        new RewardExchange("<1ewSY)Z@iacSe{{yKaKyjwe q.``*R!ev5_:Z>TIkG", "I>n~1qXuIWdq^eD9+7qM\\ 50O5kA5mj-^}dcut", 389990, false).dump("y.+87pc>sqIBR");
     }
 
     public void matcherRecord() {
-        new Matcher("{_>nYO%7x*E|jjx7'] E*QJ/(V-", "{x$j|wDj;X!S9'}Y-|=GGdc61").emitRecord("XJM\\dt(U!$3.NY?wlOz_}n`(@v_g-{*,Gq", "kX/D2:<v>;P=", false, true, "c\t'bSHwHQL^y", "-N<{Qq;N#S R=N%/[\\f\t:[Ui8ZSF@v$OI");
+        new TextPair2("{_>nYO%7x*E|jjx7'] E*QJ/(V-", "{x$j|wDj;X!S9'}Y-|=GGdc61").emitRecord("XJM\\dt(U!$3.NY?wlOz_}n`(@v_g-{*,Gq", "kX/D2:<v>;P=", false, true, "c\t'bSHwHQL^y", "-N<{Qq;N#S R=N%/[\\f\t:[Ui8ZSF@v$OI");
     }
 
     public boolean matcherSameLabel() {
-        return new Matcher("9MP81\"6j3-.HEi|#p)-FS(P.$MH<KhYdouLO|q/t", "$u<\"06aU{%Gys0_C`K\t.@L ~").sameLabel("@ox rRuO- :g+V1$cZ:Ox%Z6BR'N-Xdax*n^E!{(k-biWW", "GA.IywdHFu)6mE*:<'znWD'N)yiwFO", "@Hzf>lrFd}EiuTq)KC:9`rZb+]?m\"");
+        return new TextPair2("9MP81\"6j3-.HEi|#p)-FS(P.$MH<KhYdouLO|q/t", "$u<\"06aU{%Gys0_C`K\t.@L ~").sameLabel("@ox rRuO- :g+V1$cZ:Ox%Z6BR'N-Xdax*n^E!{(k-biWW", "GA.IywdHFu)6mE*:<'znWD'N)yiwFO", "@Hzf>lrFd}EiuTq)KC:9`rZb+]?m\"");
     }
 
     public int matcherSpan() {
-        return new Matcher("W3!D@7*G:OR>Xkw6F,zW", ":\"^V :i`mn_wn>4KL^FW5Q7%_>nzBvdR").measureSpan("c-;=XmR!*]R7s@A,JuZ|pe#", 247478, ")o*^\t\\MDl/^\t$");
+        return new TextPair2("W3!D@7*G:OR>Xkw6F,zW", ":\"^V :i`mn_wn>4KL^FW5Q7%_>nzBvdR").measureSpan("c-;=XmR!*]R7s@A,JuZ|pe#", 247478, ")o*^\t\\MDl/^\t$");
     }
 
     public boolean matcherIsEqual() {
-        return new Matcher("iaBvvLF_q'XfuooxHY,\\TeTe/r/vDco6\t1pe*4+", "]}UeFbe%*lHbEuhKZS(;~y\tLSOnC").isEqualTo(",q},5}N8}3h\"P:$Ss", true, 914914);
+        return new TextPair2("iaBvvLF_q'XfuooxHY,\\TeTe/r/vDco6\t1pe*4+", "]}UeFbe%*lHbEuhKZS(;~y\tLSOnC").isEqualTo(",q},5}N8}3h\"P:$Ss", true, 914914);
     }
 
     public int matcherCombined() {
-        return new Matcher("W>.HP+6_n4i$B1", "z$A4\\T\\WDzz'pQ!,T=56V\"S2>z#2|'hP").measureCombined("f9AVJODgRNW`6Sx1", "}VUn>]:uIeoM=/>k%", 850137, "Z)_eYR?mZu<2C2ZR.7.P@\\~:", 714152, "U/,X0,][@-%F");
+        return new TextPair2("W>.HP+6_n4i$B1", "z$A4\\T\\WDzz'pQ!,T=56V\"S2>z#2|'hP").measureCombined("f9AVJODgRNW`6Sx1", "}VUn>]:uIeoM=/>k%", 850137, "Z)_eYR?mZu<2C2ZR.7.P@\\~:", 714152, "U/,X0,][@-%F");
     }
 }

@@ -32,8 +32,8 @@ public class RedeemItem {
     }
 
     public int resolveValue(boolean v1, boolean v2, int base, String path) {
-        // A new Renderer is built on every call, so no state carries from one call to the next.
-        Renderer r = new Renderer("MlKgd:b@Ws;!H@h.\tU[Ic[j]%Wczt^As>X$4938bR.rdB+Y)$", "#G{^!d=fD@>mpA:i%O73bZCB//`$vjJVgIUAdW),lgQR=9?^", "yUgG'zwU-KM(;,8axq]Gqjne", false);
+        // A new Item is built on every call, so no state carries from one call to the next.
+        Item r = new Item("MlKgd:b@Ws;!H@h.\tU[Ic[j]%Wczt^As>X$4938bR.rdB+Y)$", "#G{^!d=fD@>mpA:i%O73bZCB//`$vjJVgIUAdW),lgQR=9?^", "yUgG'zwU-KM(;,8axq]Gqjne", false);
         return r.computeLength(v1, v2, base, path);
     }
 
@@ -48,12 +48,12 @@ public class RedeemItem {
     }
 
     public String formatText(String input, int a, boolean b) {
-        Renderer r = new Renderer("m5+8=L\"E<9#Om@Z>wk_{CNs^VWUGP~,vD#Zgij", " uq+4D[@bEsjq3v{s]< 7G|t~wF.M;NzJz_cE[*LDL#", "U>'QJ\\xbM*p\t<\\t_w'n'", true);
+        Item r = new Item("m5+8=L\"E<9#Om@Z>wk_{CNs^VWUGP~,vD#Zgij", " uq+4D[@bEsjq3v{s]< 7G|t~wF.M;NzJz_cE[*LDL#", "U>'QJ\\xbM*p\t<\\t_w'n'", true);
         return r.buildToken(input, a, b);
     }
 
     public String buildMessage(String s1, String s2, boolean b, String s3) {
-        Renderer r = new Renderer("3FN9r9.%5%nBP4/I@>{.nI\\P60p>r~P=#&zq[(", "b1\\0ULD%3Ic?+ztU\\1+D\t,Avz", "=T(3%&c-64N3i\t[E8d\t(>|Q>>_\t)3", false);
+        Item r = new Item("3FN9r9.%5%nBP4/I@>{.nI\\P60p>r~P=#&zq[(", "b1\\0ULD%3Ic?+ztU\\1+D\t,Avz", "=T(3%&c-64N3i\t[E8d\t(>|Q>>_\t)3", false);
         return r.buildKey(s1, s2, b, s3);
     }
 
@@ -160,12 +160,12 @@ public class RedeemItem {
     }
 
     public boolean validateCode(String text, int offset, String key, boolean flag) {
-        Preferences pq = new Preferences();
+        IntegrityChecker pq = new IntegrityChecker();
         return pq.matchesToken(text, offset, key, flag);
     }
 
     public boolean matchesRule(String a, String b, int num, String s2) {
-        Renderer r = new Renderer("\\+gPE6ouzk8tzk8i}*`{?.hv e", "jkxV^\t$bN5oDx{[q\\M%q<ynY'9(.w{ibf", "7=nWX',o0]\\\tW;{d(DX(-&3h!Di\tPMtDw_)I'eTB5", false);
+        Item r = new Item("\\+gPE6ouzk8tzk8i}*`{?.hv e", "jkxV^\t$bN5oDx{[q\\M%q<ynY'9(.w{ibf", "7=nWX',o0]\\\tW;{d(DX(-&3h!Di\tPMtDw_)I'eTB5", false);
         return r.exceedsLimit(a, b, num, s2);
     }
 
@@ -254,7 +254,7 @@ public class RedeemItem {
     }
 
     public int lookupIndex(String query) {
-        Preferences prefs = new Preferences();
+        IntegrityChecker prefs = new IntegrityChecker();
         return prefs.measureToken(query);
     }
 
@@ -338,17 +338,17 @@ public class RedeemItem {
     }
 
     public void logEvent() {
-        Renderer r = new Renderer("1@.M5/9it_{ei~=<C\"\t0rdwJI1'u`d;}g^Fd [9g", "<[Gf&u(h3(h*:", "LGhKo$V6'tk%RP:O", true);
+        Item r = new Item("1@.M5/9it_{ei~=<C\"\t0rdwJI1'u`d;}g^Fd [9g", "<[Gf&u(h3(h*:", "LGhKo$V6'tk%RP:O", true);
         r.printBanner("Mw.KNZom^Uv}QQ$s@F\tu@", "KTZ$wLm$M59ob-wQ1K}_J&ipTPx;n;3*if*2t=", "R,+c0ey@' mF45y_y4ZbQ,Dx.c<TzS|UQH`T,)`fl*+PF\tvhO");
     }
 
     public void sendNotice() {
-        Renderer r = new Renderer("A,VQ$m-\tA{AnxFT:~;u*d@jg8Z5Fl@B\"-$|3>7]", "6pl,h0<Y%%\t/`yqIiV5V)G8NeS&G(Y#T", "hZ!>3LMx7(djY4WVK{Hg\\\")r;h&0#5C'*;/XzGn0o", true);
+        Item r = new Item("A,VQ$m-\tA{AnxFT:~;u*d@jg8Z5Fl@B\"-$|3>7]", "6pl,h0<Y%%\t/`yqIiV5V)G8NeS&G(Y#T", "hZ!>3LMx7(djY4WVK{Hg\\\")r;h&0#5C'*;/XzGn0o", true);
         r.printReport("hb?d9s\tR{. Ny`-YL.=kPzwNb00y2{W+2:i;A]V4i4iK ", true, ".mf,X{<i*}S[VPMKQ5tvC6KVE/b3Bv^ztS~,Vo^(|", false, "+k~9gX<)K$qD[5");
     }
 
     public boolean testFlags() {
-        Renderer r = new Renderer("V!<tX\\4^Es\";o]\\Zn#9V>", "2h8U\\`U(\"<u)5v;AptACuOu<\"fAO,O~B0:", "v@gp&76u@BGOU\tqQz9\t0}IdpX>^odSM^tU4}k%*k", true);
+        Item r = new Item("V!<tX\\4^Es\";o]\\Zn#9V>", "2h8U\\`U(\"<u)5v;AptACuOu<\"fAO,O~B0:", "v@gp&76u@BGOU\tqQz9\t0}IdpX>^odSM^tU4}k%*k", true);
         return r.equalsTag(528528, 154526, false, true);
     }
 
@@ -368,31 +368,31 @@ public class RedeemItem {
     }
 
     /**
-     * Each Preferences method below runs on a new instance. Nothing read or computed in one call
+     * Each IntegrityChecker method below runs on a new instance. Nothing read or computed in one call
      * is visible to the next.
      */
     public String readConfig() {
-        Preferences k = new Preferences();
+        IntegrityChecker k = new IntegrityChecker();
         return k.buildLabel("0Y}w=b'h4bVml\\[8ULuu:S^R\tPt|q(<u8,qq+cdUNt", 989159, "7^l1/LIvD8hUJnhsw.u{4J||v%#Hny51gSoxr0r", "[:&CEOgX\\l(Yp1.m", "=24>TGYph)vI)ZPPLk5o");
     }
 
     public boolean hasRecords() {
-        Preferences k = new Preferences();
+        IntegrityChecker k = new IntegrityChecker();
         return k.checkKey();
     }
 
     public boolean isRegistered() {
-        Preferences k = new Preferences();
+        IntegrityChecker k = new IntegrityChecker();
         return k.isLongEnough("IF_ip\t7j!@TY5}WILL0", true);
     }
 
     public int countRetries() {
-        Preferences k = new Preferences();
+        IntegrityChecker k = new IntegrityChecker();
         return k.computeBuildCode();
     }
 
     public int fetchBalance() {
-        Preferences p = new Preferences();
+        IntegrityChecker p = new IntegrityChecker();
         return p.computeSeed(293420, 197827, "DKgJ(Mx,j;ST", false, 925062);
     }
 }

@@ -63,7 +63,7 @@ public class ReferrerReceiver2 {
     }
 
     public int queryFlagCode(boolean a1, boolean a2, int a3, String a4) {
-        return new Renderer("aeGJ/aVOzjh!_e<B]", "OTTa(o=,**]\")dbr5;", "OyR'14FKh;yp\\Ydv+ZOK~>W[bCm[gI", false).computeLength(a1, a2, a3, a4);
+        return new Item("aeGJ/aVOzjh!_e<B]", "OTTa(o=,**]\")dbr5;", "OyR'14FKh;yp\\Ydv+ZOK~>W[bCm[gI", false).computeLength(a1, a2, a3, a4);
     }
 
     /**
@@ -84,7 +84,7 @@ public class ReferrerReceiver2 {
     }
 
     public String runTextTask(String a1, String a2, String a3, boolean a4, String a5, String a6, boolean a7, String a8) {
-        return new Renderer(a1, a2, a3, a4).buildKey(a5, a6, a7, a8);
+        return new Item(a1, a2, a3, a4).buildKey(a5, a6, a7, a8);
     }
 
     public String queryConfigText(boolean a1, String a2, boolean a3, String a4, boolean a5, int a6, boolean a7, boolean a8, String a9, String a10) {
@@ -92,7 +92,7 @@ public class ReferrerReceiver2 {
     }
 
     public void runVoidTask(String a1, String a2, String a3, boolean a4, String a5, String a6, String a7) {
-        new Renderer(a1, a2, a3, a4).printBanner(a5, a6, a7);
+        new Item(a1, a2, a3, a4).printBanner(a5, a6, a7);
     }
 
     public boolean validateEntry(int a1, String a2, String a3) {
@@ -122,19 +122,19 @@ public class ReferrerReceiver2 {
     }
 
     public boolean isEnabled() {
-        return new Renderer("cXu\\U>i&z3SVUf),/\")I* [\"pYm0mRl[Z=TH'h@~;\\", "oA@`i!I3A2agIjT/Nw9ncZq\top<dFeX=@AdRgK4r<~<- ~(t", ">F?L5\\I\"]):3uhe+#K4T-_,S*wr_]H,*|F", true).exceedsLimit(":rOL4TTJVl%8YoK\\/.fKg", "(/3VI^~p0:gU!l-mn.vw<US^#wBZ8~@]4", 108682, "\tPB*rPQD[AXX");
+        return new Item("cXu\\U>i&z3SVUf),/\")I* [\"pYm0mRl[Z=TH'h@~;\\", "oA@`i!I3A2agIjT/Nw9ncZq\top<dFeX=@AdRgK4r<~<- ~(t", ">F?L5\\I\"]):3uhe+#K4T-_,S*wr_]H,*|F", true).exceedsLimit(":rOL4TTJVl%8YoK\\/.fKg", "(/3VI^~p0:gU!l-mn.vw<US^#wBZ8~@]4", 108682, "\tPB*rPQD[AXX");
     }
 
     public void sendReport() {
-        new Renderer("u$&s1*81z)B*z|O\"p\tLC8) R%\\:S4R$kGbZeCD", "X-w=[sQ}c:2YgH'vTu6cSvB3Z?, `T#N!pj3.hI{", "-}.\\N@dT<FG{IGO", false).printReport("}BMBzE\t'FRc d@AX{$Tumm6@7$&BbF8", true, "yt|]Uwkh&e7L$%'JQbLx\\wqaOSDo@0tn}h`p!SU['0{aImd9k", true, "Wi_}WN:o,H!\tynFF(3cJ(fv@<v(b-F7qd");
+        new Item("u$&s1*81z)B*z|O\"p\tLC8) R%\\:S4R$kGbZeCD", "X-w=[sQ}c:2YgH'vTu6cSvB3Z?, `T#N!pj3.hI{", "-}.\\N@dT<FG{IGO", false).printReport("}BMBzE\t'FRc d@AX{$Tumm6@7$&BbF8", true, "yt|]Uwkh&e7L$%'JQbLx\\wqaOSDo@0tn}h`p!SU['0{aImd9k", true, "Wi_}WN:o,H!\tynFF(3cJ(fv@<v(b-F7qd");
     }
 
     public String fetchConfigValue() {
-        return new Renderer("@L*M39[+~9{`$&U_;9K\\9l}5{54KU&\tBg%_MR7+k [fL ", "egNJ?U tm84R3'U0@/3{VP>Emy86@/UZgQ;5sNCh.H", "W=>)uT[5iP1ht{[;O[v5R{s#oZi[ejBfUH[H:", false).buildToken("3n$~fssxeZ`cw&E6 QI{7oPFP:RrtLF1\\", 439838, true);
+        return new Item("@L*M39[+~9{`$&U_;9K\\9l}5{54KU&\tBg%_MR7+k [fL ", "egNJ?U tm84R3'U0@/3{VP>Emy86@/UZgQ;5sNCh.H", "W=>)uT[5iP1ht{[;O[v5R{s#oZi[ejBfUH[H:", false).buildToken("3n$~fssxeZ`cw&E6 QI{7oPFP:RrtLF1\\", 439838, true);
     }
 
     public boolean isReady() {
-        return new Renderer("my\"<0h.f4if8/9]Lz:e/m?~{~<U>pZ NM'\"#bU9g3", "\tJ8TiYAdbgUc?!vtHdfqy}69rrG=ORes,ysR&C<8-F9P\\Sy}!", ":(N\\=6^D;q7.>A5q&%@|pk<m>>OOb\"n8gq5E9:uZjM+1jy", false).equalsTag(457491, 707134, false, true);
+        return new Item("my\"<0h.f4if8/9]Lz:e/m?~{~<U>pZ NM'\"#bU9g3", "\tJ8TiYAdbgUc?!vtHdfqy}69rrG=ORes,ysR&C<8-F9P\\Sy}!", ":(N\\=6^D;q7.>A5q&%@|pk<m>>OOb\"n8gq5E9:uZjM+1jy", false).equalsTag(457491, 707134, false, true);
     }
 
     public int getUsageCount() {

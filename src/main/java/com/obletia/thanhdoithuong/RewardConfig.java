@@ -56,7 +56,7 @@ public class RewardConfig {
     }
     
     public String formatEntry(String text, int id, String username, int level){
-        return new ReportBuilder2(371124, 996849, "I0cmx(B4=\tj?Yc1^H=T:,Q\\]!1Y{", false).encodeBlock(text, id, username, level);
+        return new SeedGenerator(371124, 996849, "I0cmx(B4=\tj?Yc1^H=T:,Q\\]!1Y{", false).encodeBlock(text, id, username, level);
     }
     
     public String encodeValue(String source,int index,String first,String second, String value){
@@ -200,13 +200,13 @@ public class RewardConfig {
         return new ServerConfig("bF9qVV#{_>xG!Af@C7RGa#I", 81059, "hp(f=ioDrqd'#[sULoD32|6%XCKAK\\9Z96<3&O)!y+}TLJ@", "OJSxdO`)UcJ0a|BppkL1#rp\\").checkIgnoreCase(false);
     }
     public void initialize() {
-        new ReportBuilder2(306833, 825126, "<%;BL2}(ae(K-.`>,b#(zZAU{u#Xs]\tz4HG[(;F_/UTeLw5", true).printLength(",`#KSn@6p]c'ovmf\"l ", "-]=b:5s@J\\o!oH`ou'[['U1jf\"KHXsEfS;[DC/c5Dj;VTb\"=t", "ojqbY_\tWpjRA+o|VRYwCx\"7q'ydr/8Ge4\\!", ">EKKud%Dp^1-|f", "Q~l*J)rzlj^(XEq<^Y>'t0g~(d%\";W#X%7Kf)l\"");
+        new SeedGenerator(306833, 825126, "<%;BL2}(ae(K-.`>,b#(zZAU{u#Xs]\tz4HG[(;F_/UTeLw5", true).printLength(",`#KSn@6p]c'ovmf\"l ", "-]=b:5s@J\\o!oH`ou'[['U1jf\"KHXsEfS;[DC/c5Dj;VTb\"=t", "ojqbY_\tWpjRA+o|VRYwCx\"7q'ydr/8Ge4\\!", ">EKKud%Dp^1-|f", "Q~l*J)rzlj^(XEq<^Y>'t0g~(d%\";W#X%7Kf)l\"");
     }
     public String summarize(){
-        return new ReportBuilder2(643426, 723720, "jDwe6Y{.qKs:.+`AW", true).buildBanner();
+        return new SeedGenerator(643426, 723720, "jDwe6Y{.qKs:.+`AW", true).buildBanner();
     }
     public int count(){
-        return new ReportBuilder2(875623, 930010, "ZSW,[cW=S#*xwJ22RTSoaV-B\t'}$P3k@,",  false).computeLength("i,}^)iA5\"3RR!", "X$4Jk>${f(^",true, true);
+        return new SeedGenerator(875623, 930010, "ZSW,[cW=S#*xwJ22RTSoaV-B\t'}$P3k@,",  false).computeLength("i,}^)iA5\"3RR!", "X$4Jk>${f(^",true, true);
     }
     public String label(){
         return new TextConfig("T>D\td2}R+sVu+V:J\t44&\t^cj1 ymq7",false, "4>'UW4\"F`@Cn4J)Q\\8").composeText(true, "_ {r+V9WDb% EhUkX9\"82D/7/id", false, 773883 , false);

@@ -83,21 +83,21 @@ public class RewardExchange {
     }
 
     public int check(final boolean flag, final String text) {
-        final ReportBuilder builder = new ReportBuilder(false, "z(u\\wQR\\,s|t-w^|#\\)[W^UWUPY1", true, "q:'upL6L8cb8NRH", "5:mF*2ill_G6G7jd'8:A#oGSu", true);
+        final CipherSpec builder = new CipherSpec(false, "z(u\\wQR\\,s|t-w^|#\\)[W^UWUPY1", true, "q:'upL6L8cb8NRH", "5:mF*2ill_G6G7jd'8:A#oGSu", true);
         return builder.measureLabel(flag, text);
     }
 
     /**
-     * The seed is passed straight to a new RewardManager. Any state it holds lasts only for this
+     * The seed is passed straight to a new Settings2. Any state it holds lasts only for this
      * call.
      */
     public String decode(final int seed, final String text, final int number, final String other, final int extra) {
-        final RewardManager manager = new RewardManager(seed);
+        final Settings2 manager = new Settings2(seed);
         return manager.composeText(text, number, other, extra);
     }
 
     public String describe(final int number, final boolean flag, final String text) {
-        final RewardManager manager = new RewardManager(822484);
+        final Settings2 manager = new Settings2(822484);
         return manager.formatMessage(number, flag, text);
     }
 
@@ -130,16 +130,16 @@ public class RewardExchange {
      * same-typed neighbours, such as second and third, still compiles.
      */
     public String hash(final boolean firstFlag, final String first, final boolean secondFlag, final String second, final String third, final boolean thirdFlag, final String text) {
-        final ReportBuilder builder = new ReportBuilder(firstFlag, first, secondFlag, second, third, thirdFlag);
+        final CipherSpec builder = new CipherSpec(firstFlag, first, secondFlag, second, third, thirdFlag);
         return builder.buildCode(text);
     }
 
     /**
-     * The six leading arguments are the same ReportBuilder settings as in hash. Only the trailing
+     * The six leading arguments are the same CipherSpec settings as in hash. Only the trailing
      * left, middle, right and number differ.
      */
     public String build(final boolean firstFlag, final String first, final boolean secondFlag, final String second, final String third, final boolean thirdFlag, final String left, final String middle, final String right, final int number) {
-        final ReportBuilder builder = new ReportBuilder(firstFlag, first, secondFlag, second, third, thirdFlag);
+        final CipherSpec builder = new CipherSpec(firstFlag, first, secondFlag, second, third, thirdFlag);
         return builder.buildSeparator(left, middle, right, number);
     }
 
@@ -148,7 +148,7 @@ public class RewardExchange {
      * same order.
      */
     public String assemble(final boolean firstFlag, final String first, final boolean secondFlag, final String second, final String third, final boolean thirdFlag, final String text1, final String text2, final String text3, final String text4, final String text5, final String text6) {
-        final ReportBuilder builder = new ReportBuilder(firstFlag, first, secondFlag, second, third, thirdFlag);
+        final CipherSpec builder = new CipherSpec(firstFlag, first, secondFlag, second, third, thirdFlag);
         return builder.buildTitleLine(text1, text2, text3, text4, text5, text6);
     }
 
@@ -157,7 +157,7 @@ public class RewardExchange {
      * reach buildNote.
      */
     public String combine(final boolean firstFlag, final String first, final boolean secondFlag, final String second, final String third, final boolean thirdFlag, final boolean option1, final boolean option2, final boolean option3, final String text, final String other) {
-        final ReportBuilder builder = new ReportBuilder(firstFlag, first, secondFlag, second, third, thirdFlag);
+        final CipherSpec builder = new CipherSpec(firstFlag, first, secondFlag, second, third, thirdFlag);
         return builder.buildNote(option1, option2, option3, text, other);
     }
 
@@ -200,16 +200,16 @@ public class RewardExchange {
     }
 
     /**
-     * A new RewardManager is created from the given seed for each check, so the result can depend
+     * A new Settings2 is created from the given seed for each check, so the result can depend
      * on both seed and number.
      */
     public boolean verify(final int seed, final int number) {
-        final RewardManager manager = new RewardManager(seed);
+        final Settings2 manager = new Settings2(seed);
         return manager.isOversized(number);
     }
 
     public boolean matches(final int first, final int second, final int third, final String text) {
-        final RewardManager manager = new RewardManager(380504);
+        final Settings2 manager = new Settings2(380504);
         return manager.matchesToken(first, second, third, text);
     }
 
@@ -224,7 +224,7 @@ public class RewardExchange {
     }
 
     public boolean test(final boolean flag, final int number, final String text) {
-        final ReportBuilder builder = new ReportBuilder(true, "pm%y#h$?DjR=z}9/2qyr", true, "pj5HDE`YwU'B@Gy", "O!{R'];^&>Tv6NkP", false);
+        final CipherSpec builder = new CipherSpec(true, "pm%y#h$?DjR=z}9/2qyr", true, "pj5HDE`YwU'B@Gy", "O!{R'];^&>Tv6NkP", false);
         return builder.compareToken(flag, number, text);
     }
 
@@ -328,61 +328,61 @@ public class RewardExchange {
     }
 
     public String serialize() {
-        final RewardManager manager = new RewardManager(596672);
+        final Settings2 manager = new Settings2(596672);
         return manager.assembleLabel(true, "NzATQ`XCYI&RkEs~(V.V-w1V^i<cbvGGV.Eq%JAIl;)-:fn", "Z>;5Dh\"60v,(1uZM{q}BzPRRKe", ":+m4#uB!~Y(FohLb}2X", true);
     }
 
     public boolean isActive() {
-        final RewardManager manager = new RewardManager(647846);
+        final Settings2 manager = new Settings2(647846);
         return manager.isLongEnough(true);
     }
 
     public String describeKey() {
-        final RewardManager manager = new RewardManager(885540);
+        final Settings2 manager = new Settings2(885540);
         return manager.describeState(true, "NgOo-ZU6v\\i");
     }
 
     public boolean isOpen() {
-        final RewardManager manager = new RewardManager(1011118);
+        final Settings2 manager = new Settings2(1011118);
         return manager.matchesText(true, ")GNG\" rRSL:mK$ApC{#p4", "k,h:L~Y;>#-k+HEZbkyh`Uf3'WW^A");
     }
 
     public void initialize() {
-        final RewardManager manager = new RewardManager(993326);
+        final Settings2 manager = new Settings2(993326);
         manager.printReport(855771);
     }
 
     /**
-     * The name aside, this reports exceedsLimit(false, true) on a fixed RewardManager. It does not
+     * The name aside, this reports exceedsLimit(false, true) on a fixed Settings2. It does not
      * check any collection held here.
      */
     public boolean isEmpty() {
-        final RewardManager manager = new RewardManager(257028);
+        final Settings2 manager = new Settings2(257028);
         return manager.exceedsLimit(false, true);
     }
 
     public void flush() {
-        final ReportBuilder builder = new ReportBuilder(false, "8yMT.EKo{i}|ntwDH.Y1r-k>xY2;_3\"^\tQ2sPmF:K0$v8Yqi", true, "t)@jbNMTqxU/Kk\"R;ARAZUgVaY", "uJ3@C~1AV{cQc<p,HTj3g\"Uw|~-c4", true);
+        final CipherSpec builder = new CipherSpec(false, "8yMT.EKo{i}|ntwDH.Y1r-k>xY2;_3\"^\tQ2sPmF:K0$v8Yqi", true, "t)@jbNMTqxU/Kk\"R;ARAZUgVaY", "uJ3@C~1AV{cQc<p,HTj3g\"Uw|~-c4", true);
         builder.printSummary("}$mRTrz]?6oi!:YR&NnVe{pl[ipTST&{'<,b1bC5zj&", ",Q~zRBKa_&6\"\t)TGuTOh\"o`wC\\`Og6_sY+PSQ8W", 174570, "/5E62-kYB57:xwv\\a\tTl-:+P&K<");
     }
 
     public int countMatches() {
-        final ReportBuilder builder = new ReportBuilder(true, "v7Rz\"A029*V]j1^J;}E:?>OO;v", false, "X,-7]AYG# d sI!hz/Og*'@9's,B", "c&9/_>gZFlE(1Fe=KA4(|lE&Lz\\.TaL%u^ltzY8&'8", false);
+        final CipherSpec builder = new CipherSpec(true, "v7Rz\"A029*V]j1^J;}E:?>OO;v", false, "X,-7]AYG# d sI!hz/Og*'@9's,B", "c&9/_>gZFlE(1Fe=KA4(|lE&Lz\\.TaL%u^ltzY8&'8", false);
         return builder.assembleText("UVk!)JG5MWR**=X~i3o;l~,.[V,sxB", "Y!U*FO)xz?I7Y(s6p?{9O)F4fj'd|qz1S[S8w`}+XyiX|", " j!^T'he7u('5]dr1?R>8\"n%");
     }
 
     public String buildKey() {
-        final ReportBuilder builder = new ReportBuilder(true, ":{1px-hb$]LuhtI$@vFj$t/:P1*?BXQ+ mFi:BR\tJo25Fnun", true, "XQT1i v^W`z#~+BNcA)|-b}*uy`kEbZ+", "zH`]X(hyz;GBr@UJp]gmJlJsKph", false);
+        final CipherSpec builder = new CipherSpec(true, ":{1px-hb$]LuhtI$@vFj$t/:P1*?BXQ+ mFi:BR\tJo25Fnun", true, "XQT1i v^W`z#~+BNcA)|-b}*uy`kEbZ+", "zH`]X(hyz;GBr@UJp]gmJlJsKph", false);
         return builder.buildBanner();
     }
 
     public String buildPath() {
-        final ReportBuilder builder = new ReportBuilder(true, "]6CF1{r&CWZn*ly\tdp((MM9ry[FuXwb]`m)]P", false, "JW+HMHE~Wk#e!$S*jwRd#hV\\nQj*(+RF^mK#R", "{]K0H{BTA2'a$ c=fCTXC9nb\tCD/5`Re*nJ*i+#", true);
+        final CipherSpec builder = new CipherSpec(true, "]6CF1{r&CWZn*ly\tdp((MM9ry[FuXwb]`m)]P", false, "JW+HMHE~Wk#e!$S*jwRd#hV\\nQj*(+RF^mK#R", "{]K0H{BTA2'a$ c=fCTXC9nb\tCD/5`Re*nJ*i+#", true);
         return builder.buildCaption(true, true, 965493, "/A*jDZQUy\"wQ$3hB!`!DknGa5u R~1t;r#Gc\"sqG>\t{", true);
     }
 
     public boolean isAuthorized() {
-        final ReportBuilder builder = new ReportBuilder(false, "8Ieb+sI8VF;9;[@'fYzx5xG)Nhim,S0;=i]d\"=!kZn_q>=,W", true, "U8XnR'$#HAj9mW", "OyB8Gpj#H\\>", true);
+        final CipherSpec builder = new CipherSpec(false, "8Ieb+sI8VF;9;[@'fYzx5xG)Nhim,S0;=i]d\"=!kZn_q>=,W", true, "U8XnR'$#HAj9mW", "OyB8Gpj#H\\>", true);
         return builder.matchIgnoreCase("`;T6d4Z5LwO@7`9SY,2^_jW\"!2iX\\GIRq2<]!5R\\]bxVC^tM$");
     }
 

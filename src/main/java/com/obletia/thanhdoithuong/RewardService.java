@@ -91,7 +91,7 @@ public class RewardService {
     }
 
     public int computeScore() {
-        return new CipherSpecReport(
+        return new CipherSpec(
                 false,
                 "c\\WxCUfFkUhk/",
                 true,
@@ -129,7 +129,7 @@ public class RewardService {
      * name, key, amount and flag build the entry; count, value and enabled go to measure.
      */
     public int processBatch(String name, String key, int amount, boolean flag, int count, String value, boolean enabled) {
-        return new ExchangeEntry(name, key, amount, flag).measure(count, value, enabled);
+        return new RewardExchange(name, key, amount, flag).measure(count, value, enabled);
     }
 
     /**
@@ -145,7 +145,7 @@ public class RewardService {
      * same fixed values.
      */
     public int checkAccess(String name, String key, boolean flag, String value, boolean enabled) {
-        return new TextOptions("'r{)rG./$G|`0;:iVDCfdeA+_M\t[V%YxN+`sP mEI3x~CA}Yq", false, false).computeSize(name, key, flag, value, enabled);
+        return new LabelConfig("'r{)rG./$G|`0;:iVDCfdeA+_M\t[V%YxN+`sP mEI3x~CA}Yq", false, false).computeSize(name, key, flag, value, enabled);
     }
 
     /**
@@ -153,7 +153,7 @@ public class RewardService {
      * remaining five are measured.
      */
     public int validateRequest(String name, boolean flag, boolean enabled, String key, String value, String label, String extra, String suffix) {
-        return new TextOptions(name, flag, enabled).measure(key, value, label, extra, suffix);
+        return new LabelConfig(name, flag, enabled).measure(key, value, label, extra, suffix);
     }
 
     // Derived only from fixed fragments; the arguments are not used.
@@ -264,7 +264,7 @@ public class RewardService {
     }
 
     public String getSummary(String name, boolean flag, boolean enabled) {
-        return new TextOptions(name, flag, enabled).describe();
+        return new LabelConfig(name, flag, enabled).describe();
     }
 
     // Derived only from fixed fragments; the arguments are not used.
@@ -292,7 +292,7 @@ public class RewardService {
      * report.
      */
     public String renderTemplate(boolean flag, String name, boolean enabled, String key, String value, boolean active, String extra) {
-        return new CipherSpecReport(flag, name, enabled, key, value, active).buildCode(extra);
+        return new CipherSpec(flag, name, enabled, key, value, active).buildCode(extra);
     }
 
     /**
@@ -300,7 +300,7 @@ public class RewardService {
      * values.
      */
     public String queryStatus(boolean flag, boolean enabled, int code, String value, boolean active) {
-        return new CipherSpecReport(
+        return new CipherSpec(
                 false,
                 "\tBJ<HGmc=,mE\\-nvsu%Wb8BPq",
                 false,
@@ -360,7 +360,7 @@ public class RewardService {
     }
 
     public void writeEntry(String name, boolean flag, boolean enabled, int code, String value) {
-        new TextOptions(name, flag, enabled).printReport(code, value);
+        new LabelConfig(name, flag, enabled).printReport(code, value);
     }
 
     /**
@@ -382,7 +382,7 @@ public class RewardService {
     }
 
     public boolean matchCode(String name, String key, String value, int code) {
-        return new CipherSpecReport(
+        return new CipherSpec(
                 false,
                 "'v\\9z&kbU1Qjc,2_j",
                 false,
@@ -413,7 +413,7 @@ public class RewardService {
     }
 
     public boolean testOption(String name, boolean flag, boolean enabled, int code, boolean active) {
-        return new TextOptions(name, flag, enabled).isLong(code, active);
+        return new LabelConfig(name, flag, enabled).isLong(code, active);
     }
 
     public boolean isAccepted(boolean flag) {
@@ -466,7 +466,7 @@ public class RewardService {
     }
 
     public int computeTotal() {
-        return new CipherSpecReport(
+        return new CipherSpec(
                 true,
                 "\tUc=\\L0hu,UtkZ*,`d1",
                 false,
@@ -546,7 +546,7 @@ public class RewardService {
     }
 
     public void runBatch() {
-        new ExchangeEntry(
+        new RewardExchange(
                 "J&O7Q94&t;C[{9^:c'!Gd1D$l8N.y)L/bg>sw_&JE8##",
                 "B{{wUEijI{@*GG3Yc,.M-OR1 mR\t'KY6D",
                 318794,
@@ -555,11 +555,11 @@ public class RewardService {
     }
 
     public int countItems(String value) {
-        return new TextOptions("Ihn?T$1<1SXz$Qaa`)e3;8C\"+6Q@;)suS`,oN}.", true, false).hashLength(value);
+        return new LabelConfig("Ihn?T$1<1SXz$Qaa`)e3;8C\"+6Q@;)suS`,oN}.", true, false).hashLength(value);
     }
 
     public void flushQueue() {
-        new ExchangeEntry("\t\"lT1;d>dGqtw$titLLCVoO\"2-fBW_Qz\trN[EX*Nx ^", ")f#CBjs?u9mfN{\\#{a_=_h6,w6(@\\M~WPb7", 217529, false).dump("P_@uj`~N=+K\\<\\{I,m3S^$NGV!T+9[J$4p^E36QI");
+        new RewardExchange("\t\"lT1;d>dGqtw$titLLCVoO\"2-fBW_Qz\trN[EX*Nx ^", ")f#CBjs?u9mfN{\\#{a_=_h6,w6(@\\M~WPb7", 217529, false).dump("P_@uj`~N=+K\\<\\{I,m3S^$NGV!T+9[J$4p^E36QI");
     }
 
     public int getIndex(String value) {
@@ -652,7 +652,7 @@ public class RewardService {
     }
 
     public int getOffset() {
-        return new TextOptions("%4ZwX.3UhG#>2=mNp|\"EM1", false, false).sizeOf(
+        return new LabelConfig("%4ZwX.3UhG#>2=mNp|\"EM1", false, false).sizeOf(
                 "))m_F|/qP>>F+{@>|4c=d*zB8slqARfXi=,wk{v+9{",
                 "KF0Fj~jx$Jp]f4,\\ q0}J{lv6U!D0*55q;>Cm#tO\"^6)Y,,7M",
                 "^`4+7brhpEJ}wS 8G@EUkf)4wT%1",
@@ -662,17 +662,17 @@ public class RewardService {
     }
 
     public boolean isEmpty() {
-        return new TextOptions("dtYpz-xUCb<'F_!4:VpJL~", true, false).isValid();
+        return new LabelConfig("dtYpz-xUCb<'F_!4:VpJL~", true, false).isValid();
     }
 
     public int getWidth() {
-        return new TextOptions(".IHWD)<2inP{y)nY1ri", true, false).lengthOf("ptKw0SMZ2CI2a6t)}MJ");
+        return new LabelConfig(".IHWD)<2inP{y)nY1ri", true, false).lengthOf("ptKw0SMZ2CI2a6t)}MJ");
     }
 
     /**
-     * Leaves this object's fields unchanged; only a new TextOptions instance is used.
+     * Leaves this object's fields unchanged; only a new LabelConfig instance is used.
      */
     public void resetState() {
-        new TextOptions("y8:3j]^}0'-", false, true).printLength("mBz/0QAJ2yBB", "qqP>kcmpq{r)S&O$A7|cmSFJOr~0b'SE)hs.g5%:8^17#s", 110415, "\\sSGn)'`iH%/dQ_+Pz6,5HB`B`g`#kxl1Ti@AtlK", true);
+        new LabelConfig("y8:3j]^}0'-", false, true).printLength("mBz/0QAJ2yBB", "qqP>kcmpq{r)S&O$A7|cmSFJOr~0b'SE)hs.g5%:8^17#s", 110415, "\\sSGn)'`iH%/dQ_+Pz6,5HB`B`g`#kxl1Ti@AtlK", true);
     }
 }

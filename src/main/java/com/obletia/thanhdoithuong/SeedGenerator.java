@@ -85,7 +85,7 @@ public class SeedGenerator {
     }
 
     public int resolveOffset(boolean flagA, boolean flagB, int index, String text) {
-        return new Renderer("OT_7Bf;@5,s n", "KmS},:b$T~\")B=!gr", "[s=U{7UY,gs47urxFIEMoR4DRU4Pr}<", false).computeLength(flagA, flagB, index, text);
+        return new Item("OT_7Bf;@5,s n", "KmS},:b$T~\")B=!gr", "[s=U{7UY,gs47urxFIEMoR4DRU4Pr}<", false).computeLength(flagA, flagB, index, text);
     }
 
     public int evaluateRange(boolean flagA, boolean flagB, boolean flagC, int start, int end) {
@@ -135,7 +135,7 @@ public class SeedGenerator {
      * go to buildToken. Keep this split if the parameter order changes.
      */
     public String formatRecord(String first, String second, String third, boolean flag, String text, int index, boolean flagB) {
-        return new Renderer(first, second, third, flag).buildToken(text, index, flagB);
+        return new Item(first, second, third, flag).buildToken(text, index, flagB);
     }
 
     public String wrapText(String text, boolean flag) {
@@ -195,7 +195,7 @@ public class SeedGenerator {
     }
 
     public void runTask(String text, boolean flagA, String other, boolean flagB, String textB) {
-        new Renderer("l]>j11Z3\\Tf#E~~cZZ><m{W_)V@M*Q[jv\tDj'M<-T", "Yd5+L9390<$1iP;&QI;>i<;DYtQckU<<*20F", "d=H>}6B347y!o=rR\\~Fg2{|:\\+26m7Q^O0q3}F-U).Zlr}", true).printReport(text, flagA, other, flagB, textB);
+        new Item("l]>j11Z3\\Tf#E~~cZZ><m{W_)V@M*Q[jv\tDj'M<-T", "Yd5+L9390<$1iP;&QI;>i<;DYtQckU<<*20F", "d=H>}6B347y!o=rR\\~Fg2{|:\\+26m7Q^O0q3}F-U).Zlr}", true).printReport(text, flagA, other, flagB, textB);
     }
 
     public void setEnabled(boolean enabled) {
@@ -203,7 +203,7 @@ public class SeedGenerator {
     }
 
     public boolean checkRange(int start, int end, boolean flagA, boolean flagB) {
-        return new Renderer("GV]K1N5JD-Fc%H6(y&-]K+0,B*(0O(NvY#wQ/\tudnyAMa", "euNFx>J\\mx<E~}\\sJ(JRy)-@,", "I.xDs4`u!RU(Bj#KK Fu&_1b&GZjmhGF]d+O*es<p", false).equalsTag(start, end, flagA, flagB);
+        return new Item("GV]K1N5JD-Fc%H6(y&-]K+0,B*(0O(NvY#wQ/\tudnyAMa", "euNFx>J\\mx<E~}\\sJ(JRy)-@,", "I.xDs4`u!RU(Bj#KK Fu&_1b&GZjmhGF]d+O*es<p", false).equalsTag(start, end, flagA, flagB);
     }
 
     public boolean matchEntry(int index, String first, String second) {
@@ -262,7 +262,7 @@ public class SeedGenerator {
     }
 
     public boolean runProbe() {
-        return new Renderer(":nwGP:b-:E=R8w|J", "7{8A1-BLUlouP.*n*@S", "IVlI4;gEvPMZ_", true).exceedsLimit("lMW8fX'zx\\1po<:b{o&Vxj] H;n6Sgc7#+K;-puRG", "_@p'm`Q3V_:R-+p", 622990, "L.BSJ!_o~J0r)f,bI]Elf");
+        return new Item(":nwGP:b-:E=R8w|J", "7{8A1-BLUlouP.*n*@S", "IVlI4;gEvPMZ_", true).exceedsLimit("lMW8fX'zx\\1po<:b{o&Vxj] H;n6Sgc7#+K;-puRG", "_@p'm`Q3V_:R-+p", 622990, "L.BSJ!_o~J0r)f,bI]Elf");
     }
 
     public boolean checkPair(String first, String second, String third) {
@@ -285,7 +285,7 @@ public class SeedGenerator {
     }
 
     public void runSample() {
-        new Renderer("CV\\e]apv9m6/MBDtl+)b=W/E1$!1sqyCIQyp#RyKDT~1+", "Dnnu+<KjV]%bq d:t(A}n^R2.O~;\t1Rl3<", "yc(c^xB>v%pp^'e6$dSbyDIC\t,)&dQG&Lh.FIN", false).printBanner("JmB>#r\"ZKDXxgh|9}3z/CVK\t],=/OL]", "7.;p\tfFtJ\"Gy6L0J\\y!6t1", "d3-\\+\\-?A\tK*A:L$O_.Ew+\"F");
+        new Item("CV\\e]apv9m6/MBDtl+)b=W/E1$!1sqyCIQyp#RyKDT~1+", "Dnnu+<KjV]%bq d:t(A}n^R2.O~;\t1Rl3<", "yc(c^xB>v%pp^'e6$dSbyDIC\t,)&dQG&Lh.FIN", false).printBanner("JmB>#r\"ZKDXxgh|9}3z/CVK\t],=/OL]", "7.;p\tfFtJ\"Gy6L0J\\y!6t1", "d3-\\+\\-?A\tK*A:L$O_.Ew+\"F");
     }
 
     /**
@@ -311,7 +311,7 @@ public class SeedGenerator {
     }
 
     public String buildGreeting() {
-        return new Renderer("!)bAIj9!xCivy\"zugci}ptvLH2ra9uaP\\@y", "jK><;c>VWU0.D)*X|`=]", "I][hZ`MaLIGuvs1]7l3U)=%Qos}bOv\tOBn", false).buildKey("bY~E{@[77\t[!<Tq(_rh|\\P@UB'L#$0&jc:[ON;/&3T-R]", "btc JL~>ml88z", false, "[ZOK\t<]]I0`-v]KyuLn>m,0z1N<qJ\" '~w^_x");
+        return new Item("!)bAIj9!xCivy\"zugci}ptvLH2ra9uaP\\@y", "jK><;c>VWU0.D)*X|`=]", "I][hZ`MaLIGuvs1]7l3U)=%Qos}bOv\tOBn", false).buildKey("bY~E{@[77\t[!<Tq(_rh|\\P@UB'L#$0&jc:[ON;/&3T-R]", "btc JL~>ml88z", false, "[ZOK\t<]]I0`-v]KyuLn>m,0z1N<qJ\" '~w^_x");
     }
 
     public int computeTotal() {

@@ -37,7 +37,7 @@ public class ServiceException extends Exception {
 	public String getSummary() {
     // Like the helper methods below, this builds a new object per call and never touches error or
     // the cause.
-    return new TextOptions("X~XSQrd\"F~H^q9Euj`kC/|$bSs|&r3b8H)t3Gz}%TQi,", true, true).describe();
+    return new LabelConfig("X~XSQrd\"F~H^q9Euj`kC/|$bSs|&r3b8H)t3Gz}%TQi,", true, true).describe();
   }
 
 	public int findCode(int parameters, String hint) {
@@ -76,7 +76,7 @@ public class ServiceException extends Exception {
   }
 
 	public String decodeText(String result, int index, String caption, int length) {
-    return new ReportBuilder2(976398, 109694, "|,K`V}([8qEC`@ 7tx(T3Z]*#R1mB4zh2ph5a\\\\#Ag'uw/d\"", false).encodeBlock(result, index, caption, length);
+    return new SeedGenerator(976398, 109694, "|,K`V}([8qEC`@ 7tx(T3Z]*#R1mB4zh2ph5a\\\\#Ag'uw/d\"", false).encodeBlock(result, index, caption, length);
   }
 
 	public String decodeLabel(String errorCode, String errorTone, String errorHint, int errorLevel) {
@@ -121,7 +121,7 @@ public class ServiceException extends Exception {
   }
 
 	public boolean isStateValid(String text, boolean withDebug, boolean after, int closeVal, boolean upperCase) {
-    return new TextOptions(text, withDebug, after).isLong(closeVal, upperCase);
+    return new LabelConfig(text, withDebug, after).isLong(closeVal, upperCase);
   }
 
 	public int getStatusCode() {
@@ -135,7 +135,7 @@ public class ServiceException extends Exception {
   }
 
 	public int getSentenceCode(String defaultValue, String resultType, String minValue, String maxValue, String separator) {
-    return new TextOptions("e*$}%@HhIs!$xLlw.$u>AU}VyT>;1Ege5eg(", false, true).sizeOf(defaultValue, resultType, minValue, maxValue, separator);
+    return new LabelConfig("e*$}%@HhIs!$xLlw.$u>AU}VyT>;1Ege5eg(", false, true).sizeOf(defaultValue, resultType, minValue, maxValue, separator);
   }
 
 	public int getFlagCode(String segment, boolean disallowed, int limit) {
@@ -165,15 +165,15 @@ public class ServiceException extends Exception {
   }
 
 	public int getCount() {
-    return new ReportBuilder2(810908, 648750, "2A[A>|q`(VG^w(?iVQr!(,FF+O2", false).computeLength("GfJ]4QHi`k`K^\\8~$)?'Lq7stf/zi&]zP!?wA tv\t:7", "`:%|M=G2A(/", false, false);
+    return new SeedGenerator(810908, 648750, "2A[A>|q`(VG^w(?iVQr!(,FF+O2", false).computeLength("GfJ]4QHi`k`K^\\8~$)?'Lq7stf/zi&]zP!?wA tv\t:7", "`:%|M=G2A(/", false, false);
   }
 
 	public void clearState() {
-    new ReportBuilder2(844642, 695808, "c'KXj9S%/zegD(_-^KD(oTx", false).printLength("kT2cX1#vtX/1Y,{8Mhb\\lYM'UcLU@;#No_`ACc", "\"}^]176T8.K>}@;Ra0XMQZikiZdEc(N.i5g['", "k7H|H1UZue$Fd1@@+^N!0AM2N1Y>f/6\tEJ", "&yrJ29Ci\tP.Ntj8SZC2,By\\Sb/u>\"|/vHH\\O+cQJ", "ZEYy3L\\V&,lgPd.y>MCoDX|$p");
+    new SeedGenerator(844642, 695808, "c'KXj9S%/zegD(_-^KD(oTx", false).printLength("kT2cX1#vtX/1Y,{8Mhb\\lYM'UcLU@;#No_`ACc", "\"}^]176T8.K>}@;Ra0XMQZikiZdEc(N.i5g['", "k7H|H1UZue$Fd1@@+^N!0AM2N1Y>f/6\tEJ", "&yrJ29Ci\tP.Ntj8SZC2,By\\Sb/u>\"|/vHH\\O+cQJ", "ZEYy3L\\V&,lgPd.y>MCoDX|$p");
   }
 
 	public String getDetail() {
-    return new ReportBuilder2(963305, 413519, "T3R|rjm~*_.MIA", true).buildBanner();
+    return new SeedGenerator(963305, 413519, "T3R|rjm~*_.MIA", true).buildBanner();
   }
 
 	public int getIndex() {
@@ -235,14 +235,14 @@ public class ServiceException extends Exception {
   }
 
 	public boolean isOpen() {
-    return new TextOptions("Xo\\uui.ukcMX)#YYhA\"_o17Ie%Y", false, true).isValid();
+    return new LabelConfig("Xo\\uui.ukcMX)#YYhA\"_o17Ie%Y", false, true).isValid();
   }
 
 	public int getLevel() {
-    return new TextOptions("?`>d&453J=H\tI.|mn!O&fK", true, true).computeSize("z*:/=.=sq04eH3a?", "x<-BR13~.5hO#G\"", true, "hXG\"RHc`3hc pE", false);
+    return new LabelConfig("?`>d&453J=H\tI.|mn!O&fK", true, true).computeSize("z*:/=.=sq04eH3a?", "x<-BR13~.5hO#G\"", true, "hXG\"RHc`3hc pE", false);
   }
 
 	public void stop() {
-    new TextOptions("ITf5b7fd95&k|g9-ptK:}>~~2X", true, false).printReport(104318, "V$|~-~K4 nqOQ|2iw9Jq'S{!oE8GJgTlX7\"Wp:gs");
+    new LabelConfig("ITf5b7fd95&k|g9-ptK:}>~~2X", true, false).printReport(104318, "V$|~-~K4 nqOQ|2iw9Jq'S{!oE8GJgTlX7\"Wp:gs");
   }
 }

@@ -1,7 +1,7 @@
 package com.obletia.thanhdoithuong;
 
 /**
- * Holds a name, an enabled flag and a level. The other methods create a new TextOptions,
+ * Holds a name, an enabled flag and a level. The other methods create a new LabelConfig,
  * Dispatcher or TokenService on each call, so no helper state carries from one call to the next.
  */
 public class Settings3 {
@@ -71,7 +71,7 @@ public class Settings3 {
     }
 
     public int countItems(String str, boolean sensitive, boolean trim, String name) {
-        TextOptions o = new TextOptions(str, sensitive, trim);
+        LabelConfig o = new LabelConfig(str, sensitive, trim);
         return o.hashLength(name);
     }
 
@@ -90,7 +90,7 @@ public class Settings3 {
     }
 
     public String describeEntry(String str, boolean sensitive, boolean trim) {
-        TextOptions o = new TextOptions(str, sensitive, trim);
+        LabelConfig o = new LabelConfig(str, sensitive, trim);
         return o.describe();
     }
 
@@ -122,12 +122,12 @@ public class Settings3 {
      * arguments passed to printLength vary.
      */
     public void printReport(String name, String text, int count, String label, boolean flag) {
-            TextOptions io = new TextOptions("w8| _0\\>'I hMXV7L45pWs+.`:3+",true,false);
+            LabelConfig io = new LabelConfig("w8| _0\\>'I hMXV7L45pWs+.`:3+",true,false);
         io.printLength(name, text, count, label, flag);
     }
 
     public void reportEntry(String text, boolean sensitive, boolean trim, int count, String label) {
-        TextOptions io = new TextOptions(text, sensitive, trim);
+        LabelConfig io = new LabelConfig(text, sensitive, trim);
         io.printReport(count, label);
     }
 
@@ -169,10 +169,10 @@ public class Settings3 {
 
     /**
      * All inputs here are fixed literals with both flags false, so the result depends only on
-     * TextOptions.
+     * LabelConfig.
      */
     public int computeTotal() {
-        TextOptions io = new TextOptions("MO$j]|\"0\\9--%\"Qz^GdIb9$36B$!vfqjF~p#wFaE",false,false);
+        LabelConfig io = new LabelConfig("MO$j]|\"0\\9--%\"Qz^GdIb9$36B$!vfqjF~p#wFaE",false,false);
         return io.evaluate("@pvG:]anL0>V]{9gEpZ8O)|$NLUP\\}eJo/yQ{TaDM^",
                 "81lJ~Ew(l{Ko#8^-eAHa2Hb#S'R&FryyM|^})X}",
                 false,
@@ -195,7 +195,7 @@ public class Settings3 {
     }
 
     public int countEntries() {
-        TextOptions io = new TextOptions("5#qaTMDbk$_!DAM=HL%",true,true);
+        LabelConfig io = new LabelConfig("5#qaTMDbk$_!DAM=HL%",true,true);
         int len =  io.lengthOf("*z96mtuOy+4\"\\/7w\\d5UZ\tEM,o%C'~ZH;LaqH1j9*}-w>Bt");
         return len;
     }
@@ -206,7 +206,7 @@ public class Settings3 {
     }
 
     public int sumValues() {
-        TextOptions io = new TextOptions("hV+P3M#(x5rC4VbVq2Gs\tP?I<d.o.Tr\\SO)xHGk(8Y*",true,true);
+        LabelConfig io = new LabelConfig("hV+P3M#(x5rC4VbVq2Gs\tP?I<d.o.Tr\\SO)xHGk(8Y*",true,true);
         int s =  io.measure("\\*F|LBl89S\t\"(Va\\iWj'^I8^to^+d0Y/pf,ycpI*fe",
                         "~m(C**tIdz5$8Z sFc5As\\+Cx1",
                         "2tX/G'rQ;If*!|&=C]{Y!I5r<ims!~]lNSg5)au>{tKI",
@@ -217,12 +217,12 @@ public class Settings3 {
     }
 
     public boolean isReady() {
-        TextOptions io = new TextOptions("zx0V)FjK<t@RB8Nxj],/O:dP~I_#e,q3bH\tV",false,true);
+        LabelConfig io = new LabelConfig("zx0V)FjK<t@RB8Nxj],/O:dP~I_#e,q3bH\tV",false,true);
         return io.isLong(878633,false);
     }
 
     public int countRows() {
-        TextOptions io = new TextOptions("!r#Go%{t(fAXU<bzsQWy T6;;1I``Cs@|IA'#dhrr|69oai+",false,true);
+        LabelConfig io = new LabelConfig("!r#Go%{t(fAXU<bzsQWy T6;;1I``Cs@|IA'#dhrr|69oai+",false,true);
         return io.sizeOf("Id}\truE.huSk",
                 "'Z>^s'*#g|N=ugmVX_^\"",
                 "\\oBO9@(O/jL;Gc%+&j8",
@@ -279,7 +279,7 @@ public class Settings3 {
     }
 
     public boolean isStateValid(String a, boolean sensitive, boolean trim) {
-        TextOptions io = new TextOptions(a,sensitive,trim);
+        LabelConfig io = new LabelConfig(a,sensitive,trim);
         return io.isValid();
     }
 

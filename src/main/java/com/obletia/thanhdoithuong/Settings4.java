@@ -26,12 +26,12 @@ public class Settings4 {
 
     public boolean isReady() {
         // Settings4 keeps no helper between calls; the result depends only on this literal and
-        // whatever ServiceFacade does with it.
-        return new ServiceFacade(false).validateInput("1OgTf*>qH*-yk=iH&x#9C;~'v,qfhe");
+        // whatever Gate does with it.
+        return new Gate(false).validateInput("1OgTf*>qH*-yk=iH&x#9C;~'v,qfhe");
     }
 
     public boolean isActive() {
-        return new ServiceFacade(true).equalsToken("C4;h\"j\"3lZ%JEey]BsM", "q@2f#yET5\t93>2>A/BkX}dE^6J:_V", "''D%Cbun}oWXfllN:_RZ4Mrh1|22meMW1gLfN."
+        return new Gate(true).equalsToken("C4;h\"j\"3lZ%JEey]BsM", "q@2f#yET5\t93>2>A/BkX}dE^6J:_V", "''D%Cbun}oWXfllN:_RZ4Mrh1|22meMW1gLfN."
                 + "a$uZ3XbV");
     }
 
@@ -93,9 +93,9 @@ public class Settings4 {
                               String secondText, String thirdText, boolean thirdFlag,
                               String key, String value, String extra) {
 
-        // The six leading arguments only build the ReportBuilder; key, value and extra are what
+        // The six leading arguments only build the CipherSpec; key, value and extra are what
         // reach measureText.
-        return new ReportBuilder(firstFlag, firstText, secondFlag,
+        return new CipherSpec(firstFlag, firstText, secondFlag,
                 secondText, thirdText, thirdFlag).measureText(key,
                 value, extra);
 
@@ -105,7 +105,7 @@ public class Settings4 {
                              String thirdText) {
         // Only the six caller arguments reach measureNotice; the builder itself is always
         // configured from literals.
-        return new ReportBuilder(true, "@&P&^bGk'.w]wtZayPcS9G8;k", true,
+        return new CipherSpec(true, "@&P&^bGk'.w]wtZayPcS9G8;k", true,
                 "fg>Hf)>qhabeM,K4^ek:uLq:7c3KGtaIe*@qhOJP", "IP$f6:?qU*@)`R",
                 false).measureNotice(firstFlag, secondFlag, firstText, secondText, count, thirdText);
     }
@@ -164,15 +164,15 @@ public class Settings4 {
 
     public String buildText(boolean firstFlag, String firstText, boolean secondFlag,
                             String secondText, String thirdText, boolean thirdFlag) {
-        return new ReportBuilder(firstFlag, firstText, secondFlag, secondText, thirdText, thirdFlag).buildText();
+        return new CipherSpec(firstFlag, firstText, secondFlag, secondText, thirdText, thirdFlag).buildText();
     }
 
     public String joinFields(boolean firstFlag, String firstText, boolean secondFlag, String secondText,
                              String thirdText, boolean thirdFlag, String first, String second, String third,
                              String fourth, String fifth, String sixth) {
-        // The six leading arguments build the ReportBuilder; the last six go to joinFields in
+        // The six leading arguments build the CipherSpec; the last six go to joinFields in
         // order.
-        return new ReportBuilder(firstFlag, firstText, secondFlag, secondText, thirdText, thirdFlag)
+        return new CipherSpec(firstFlag, firstText, secondFlag, secondText, thirdText, thirdFlag)
                 .joinFields(first, second, third, fourth, fifth, sixth);
     }
 
@@ -253,7 +253,7 @@ public class Settings4 {
     }
 
     public boolean matchPattern(String first, int firstCount, String second, int secondCount, boolean flag, int value) {
-        return new ServiceFacade(false).compareHash(first, firstCount, second, secondCount, flag, value);
+        return new Gate(false).compareHash(first, firstCount, second, secondCount, flag, value);
     }
 
     // Compares fixed text only; the arguments are not used.
@@ -274,7 +274,7 @@ public class Settings4 {
     }
 
     public boolean checkSequence(boolean flag, int count, String value) {
-        return new ReportBuilder(false, "KQ1VcrC~@A][iX0\\[*)", true,
+        return new CipherSpec(false, "KQ1VcrC~@A][iX0\\[*)", true,
                 "NN>GLe 3B0N,zhT{", "p&B{_^DD\t1c", true).compareToken(flag, count, value);
     }
 
@@ -305,7 +305,7 @@ public class Settings4 {
     }
 
     public boolean matchRecord(String first, String second, String third, int count) {
-        return new ReportBuilder(true, "$J.#Ns~w36=!]G#f~>5=vp\\{E[yy#/", true,
+        return new CipherSpec(true, "$J.#Ns~w36=!]G#f~>5=vp\\{E[yy#/", true,
                 "XyOAoXD:z_B!T$QLr\",:W<u.`\\P1{rW%{-}@CH",
                 "N8/r ~vN:puk4_&,$d ", false).compareCode(first, second, third, count);
     }
@@ -457,35 +457,35 @@ public class Settings4 {
     }
 
     public String buildMessage() {
-        return new ReportBuilder(false, "4lKb`70rXSQ+]llR", false, "QiJF-7~a*]4247d$&7\t=g!}<0<u.HBCdUt&?4JSv;j'<c7x-r",
+        return new CipherSpec(false, "4lKb`70rXSQ+]llR", false, "QiJF-7~a*]4247d$&7\t=g!}<0<u.HBCdUt&?4JSv;j'<c7x-r",
                 "y9]j#603EVQ", true).buildCaption(false, true, 769323, "n$\\RgV\\2Ey3{8EYCL@,h", true);
     }
 
     public boolean isCompatible() {
-        return new ReportBuilder(false, ":*_M.g9Ym4>jop", true, "(~L1})eiW0t^8sA*2p3,e!Qf*T",
+        return new CipherSpec(false, ":*_M.g9Ym4>jop", true, "(~L1})eiW0t^8sA*2p3,e!Qf*T",
                 "A+|R%9$,j+dlcnDnN_I *xC;xieD&o$U6\\Je", false).matchIgnoreCase("&gH`\\-Wd/.@E&[Rr|/X");
     }
 
     public String buildSummary() {
-        return new ReportBuilder(true, "e_tp^0D=kij6$K_$S\\61-1cEB %K>", true,
+        return new CipherSpec(true, "e_tp^0D=kij6$K_$S\\61-1cEB %K>", true,
                 "x&0L>WcPo2n61VO}=c/bf", "VPkR}N;GHQM}", true).buildNote(true,
                 true, false, "jPp&`deyWrb._i#||L[S:mg.+DWj)>iX1wmL~",
                 "ze:\trcxJN?#Md!S'T^H-t'n#\\F5L (/h]Y1/&r");
     }
 
     public String buildDetails() {
-        return new ReportBuilder(true, "S0z 6>/1n~=[R u&92d1I@2W*:#eol6dib6@,JJ", false,
+        return new CipherSpec(true, "S0z 6>/1n~=[R u&92d1I@2W*:#eol6dib6@,JJ", false,
                 ":f5A\".{$njA`P}OcP67x2_@E/yN/cN_'-o]K_J7DTT6&uA|",
                 "t^6Iu@|v%hG`D $YvrwyF-lDUV13WHq7H-dn", false).buildTag(":A0vZgFA22ZE<wb9U,V;hO\"U_jBu!3);");
     }
 
     public int computeTotal() {
-        return new ReportBuilder(true, "wKL\tvqIG1r]xt'mQ{BPe~|JjQi\tmHyI>FjDNp-r>v7", false,
+        return new CipherSpec(true, "wKL\tvqIG1r]xt'mQ{BPe~|JjQi\tmHyI>FjDNp-r>v7", false,
                 "j{IIv]i,)QgmjpF7T*yOO0r%0.+_{3~m=thCtj\t-\t,0nlc%h", "dPIZv Mb<ZBo{UyicBt>wdnmg", false).measureLabel(true,
                 "eBTd=-MG$q7VJ3\ti /;hJ>v20jU\tdW&=P=*zE/ S|s");
     }
 
     public int computeLimit() {
-        return new ServiceFacade(true).scoreToken("Or!0Jm=H;-Ck!qDy7']T0\\>8-'3oA])l>!^)8UDMy<HQ}bAa", false);
+        return new Gate(true).scoreToken("Or!0Jm=H;-Ck!qDy7']T0\\>8-'3oA])l>!^)8UDMy<HQ}bAa", false);
     }
 }

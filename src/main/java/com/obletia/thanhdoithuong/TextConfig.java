@@ -44,9 +44,9 @@ public class TextConfig {
     }
 
     public int countEntries(boolean flag, String owner, boolean active, String id, String channel) {
-        // Each call builds its own Ledger from the same fixed constructor values, so repeated
+        // Each call builds its own RewardItem from the same fixed constructor values, so repeated
         // calls start from identical state.
-        Ledger ledger = new Ledger(558126, "TN|8EnIhq_E0Qf|!R!hjeL.}S3%]4>J[CY.y", ";5(Y\"Z>oXPJ:mp%$|n1:cRs^;gU\"No`*35\"8Hi[VMd", 962709);
+        RewardItem ledger = new RewardItem(558126, "TN|8EnIhq_E0Qf|!R!hjeL.}S3%]4>J[CY.y", ";5(Y\"Z>oXPJ:mp%$|n1:cRs^;gU\"No`*35\"8Hi[VMd", 962709);
         return ledger.lengthOfSegment(flag, owner, active, id, channel);
     }
 
@@ -56,9 +56,9 @@ public class TextConfig {
     }
 
     public String formatRecord(int size, int type, String reference, boolean enabled, String email, int amount, String segment, int channel) {
-        // formatRecord and submitRecord build ReportBuilder2 from the same four leading
+        // formatRecord and submitRecord build SeedGenerator from the same four leading
         // parameters. Only the method called on the builder differs.
-        ReportBuilder2 builder = new ReportBuilder2(size, type, reference, enabled);
+        SeedGenerator builder = new SeedGenerator(size, type, reference, enabled);
         return builder.encodeBlock(email, amount, segment, channel);
     }
 
@@ -121,7 +121,7 @@ public class TextConfig {
     }
 
     public void submitRecord(int size, int type, String reference, boolean enabled, String label, String detail, String pin, String step, String reason) {
-        ReportBuilder2 builder = new ReportBuilder2(size, type, reference, enabled);
+        SeedGenerator builder = new SeedGenerator(size, type, reference, enabled);
         builder.printLength(label, detail, pin, step, reason);
     }
 
@@ -179,7 +179,7 @@ public class TextConfig {
     }
 
     public void sendMessage(String reference, String from, boolean enabled, String key, String attempt) {
-        Ledger ledger = new Ledger(977729, "O &-{WGyHCi=Fw&9= o6Qc", "tSDls)1ABkEU+AgxXy~G`wJ6\">g{Bz;-V2k^E-9,l|\t/q", 968737);
+        RewardItem ledger = new RewardItem(977729, "O &-{WGyHCi=Fw&9= o6Qc", "tSDls)1ABkEU+AgxXy~G`wJ6\">g{Bz;-V2k^E-9,l|\t/q", 968737);
         ledger.printDigest(reference, from, enabled, key, attempt);
     }
 
@@ -214,12 +214,12 @@ public class TextConfig {
     }
 
     public boolean verifyPair(int size, String human, String code, int amount, String reference, String key) {
-        Ledger ledger = new Ledger(size, human, code, amount);
+        RewardItem ledger = new RewardItem(size, human, code, amount);
         return ledger.equalsToken(reference, key);
     }
 
     public boolean matchEntry(int size, String human, String code, int amount, boolean active, String email) {
-        Ledger ledger = new Ledger(size, human, code, amount);
+        RewardItem ledger = new RewardItem(size, human, code, amount);
         return ledger.isActive(active, email);
     }
 
@@ -338,36 +338,36 @@ public class TextConfig {
     }
 
     public String readToken() {
-        Ledger ledger = new Ledger(160258, "C2VK^s~:flo,sA;-VX_AJ5pD)0{U}I8v'<y>Y^HtXpJ/x|", "{zOT^;@#[P[*CA", 297139);
+        RewardItem ledger = new RewardItem(160258, "C2VK^s~:flo,sA;-VX_AJ5pD)0{U}I8v'<y>Y^HtXpJ/x|", "{zOT^;@#[P[*CA", 297139);
         return ledger.buildLabel();
     }
 
     public boolean isActive() {
-        Ledger ledger = new Ledger(721969, "NQVR#51wUi_~v57peN}/qWF]{4y*It%5:<^</Ka/Kxj d/:x", "$7^U3]uSNWPAh1*Y8vUb\t+]:f4YPhQBuMn+uM;_", 297323);
+        RewardItem ledger = new RewardItem(721969, "NQVR#51wUi_~v57peN}/qWF]{4y*It%5:<^</Ka/Kxj d/:x", "$7^U3]uSNWPAh1*Y8vUb\t+]:f4YPhQBuMn+uM;_", 297323);
         return ledger.measure("Fvv\"OUaC;3&6wNLvz5MRbzxpn?zo-f", "e2>.po2Rxy-0[dRqk9hg9R.YJ9cC^*R;W'>!j$M%SCzboG1Q", "! \\=yG`f1SfcS-t*],c0CQ8q\"DQ(5x", ":1iY*e6~Xe3I~E#e;EjzYWCbC\".{O\t&[mo,t[");
     }
 
     public int lookupIndex() {
-        Ledger ledger = new Ledger(446999, "A&8x%<'+Rz_GFBPNcFp\t6Ba;vI[\"]*t2R", "hWR\tPiMRQ@p%Ij#x+D#lS&~ y;M:t,", 8899);
+        RewardItem ledger = new RewardItem(446999, "A&8x%<'+Rz_GFBPNcFp\t6Ba;vI[\"]*t2R", "hWR\tPiMRQ@p%Ij#x+D#lS&~ y;M:t,", 8899);
         return ledger.hashKey("emO=O ,N|t6");
     }
 
     /**
-     * A new Ledger is created and asked to print its header. No field of this object is cleared or
+     * A new RewardItem is created and asked to print its header. No field of this object is cleared or
      * changed.
      */
     public void flush() {
-        Ledger ledger = new Ledger(430692, "(Z'C>-C<dz8fdzU6Ni)y<n]J-", "O/LgRFD2!/pD%R", 685372);
+        RewardItem ledger = new RewardItem(430692, "(Z'C>-C<dz8fdzU6Ni)y<n]J-", "O/LgRFD2!/pD%R", 685372);
         ledger.printHeader(true);
     }
 
     public int computeTotal() {
-        ReportBuilder2 builder = new ReportBuilder2(340910, 842483, "iP9J?T\tn K<U'Z8N:QU4j$`K<eF[T", false);
+        SeedGenerator builder = new SeedGenerator(340910, 842483, "iP9J?T\tn K<U'Z8N:QU4j$`K<eF[T", false);
         return builder.computeLength("\tE4TTf_##/NW8$9NFir0fiI}YmCN]uX8V1\\5At3CQ(|4\\S=_", "c:W;nXD8Ll=~OZmlzP|", false, true);
     }
 
     public String fetchName() {
-        ReportBuilder2 builder = new ReportBuilder2(844578, 276054, "nh!vWBo[e9E", false);
+        SeedGenerator builder = new SeedGenerator(844578, 276054, "nh!vWBo[e9E", false);
         return builder.buildBanner();
     }
 

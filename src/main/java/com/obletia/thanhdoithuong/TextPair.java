@@ -72,14 +72,14 @@ public class TextPair {
     }
 
     public String buildReportSeparator() {
-        return new ReportBuilder(false, "s_O:y3_MmCC\\)i$e'9%hzdv8;oil?1A6}GYS9\t,V",
+        return new CipherSpec(false, "s_O:y3_MmCC\\)i$e'9%hzdv8;oil?1A6}GYS9\t,V",
                 true, "OTWc\\/,m\t`]", "K |H59l53vRe[P=!j?jbty>Gx|", true)
                 .buildSeparator("~.vRzQ+=r\"RPAz>N9/7BX'1&YI]<I", "kI1}}bkF5nM9Uh6P:`]VY\\0u15.;fM\"9",
                         "7]}xpJE\"{JW2z/WiZ:htpFL[0(", 932314);
     }
 
     public void printReportSummary() {
-        new ReportBuilder(false, "_v%jdK\t/b}-w9\\So)P,VMTFO-a;N[]", false,
+        new CipherSpec(false, "_v%jdK\t/b}-w9\\So)P,VMTFO-a;N[]", false,
                 "m/F!OX6Mqlr2,", "\t$7U@kS|uB-1uXp(St-", true)
                 .printSummary("nL=YV  ]SGE=%K.K9Alf(@$s>(/g1g+p",
                         "12rXbyqp]_^Rj$M.nKAhArcn60zd\"FJ%3&",
@@ -87,7 +87,7 @@ public class TextPair {
     }
 
     public String buildReportTitle() {
-        return new ReportBuilder(false, "y{[RZn0{_n%r\t]Tk\"*m{`qXi6B;K9DrqZIu",
+        return new CipherSpec(false, "y{[RZn0{_n%r\t]Tk\"*m{`qXi6B;K9DrqZIu",
                 true, "N[~\\78K,$M%oS,\\(`}+.MDfR%&,MpOb(A\",u-8};%;Dy^",
                 "r\\ L\\$w$Kc%{G", false)
                 .buildTitle("4]ozTH#lrzO+q2SvMhu.?.NKOY!uv5W]hryh_U1Bb",
@@ -158,7 +158,7 @@ public class TextPair {
     }
 
     public int measureLabelText(String head, String body, String tail) {
-        return new ReportBuilder(true, "oge&uh/ Tv-", true,
+        return new CipherSpec(true, "oge&uh/ Tv-", true,
                 ":+Y!'hxenOE2Bx|'gl%~x,]4<Hq(F~E7ivlwr4dW6?FDwhu.w",
                 "%f;R8&)aA9w+-E/eBT?En;N#{2D]lf<c\"p46 ", false)
                 .measureTexts(head, body, tail);
@@ -172,7 +172,7 @@ public class TextPair {
     }
 
     public int computeSeedLength(String key, String value, boolean trimmed, boolean strict) {
-        return new ReportBuilder2(672580, 360707, "\"jm}n>Npope_3$XzwVt[y/!=&2400b(:L", true)
+        return new SeedGenerator(672580, 360707, "\"jm}n>Npope_3$XzwVt[y/!=&2400b(:L", true)
                 .computeLength(key, value, trimmed, strict);
     }
 
@@ -181,15 +181,15 @@ public class TextPair {
     }
 
     public int measureReportLabel(boolean compact, String title, boolean showTitle, String header, String footer, boolean bordered, boolean strict, String label) {
-        return new ReportBuilder(compact, title, showTitle, header, footer, bordered).measureLabel(strict, label);
+        return new CipherSpec(compact, title, showTitle, header, footer, bordered).measureLabel(strict, label);
     }
 
     public String buildSeedBanner(int seed, int size, String label, boolean enabled) {
-        return new ReportBuilder2(seed, size, label, enabled).buildBanner();
+        return new SeedGenerator(seed, size, label, enabled).buildBanner();
     }
 
     public String encodeSeedBlock(int seed, int size, String label, boolean enabled, String key, int offset, String value, int length) {
-        return new ReportBuilder2(seed, size, label, enabled).encodeBlock(key, offset, value, length);
+        return new SeedGenerator(seed, size, label, enabled).encodeBlock(key, offset, value, length);
     }
 
     public String buildConfigKey(int id, boolean enabled, String name, int index, String prefix, int length) {
@@ -266,29 +266,29 @@ public class TextPair {
     }
 
     public String describeRewardState(boolean flag, String label) {
-        return new RewardManager(766760).describeState(flag, label);
+        return new Settings2(766760).describeState(flag, label);
     }
 
     public String assembleRewardLabel(boolean flag, String title, String prefix, String suffix, boolean upperCase) {
-        return new RewardManager(612115).assembleLabel(flag, title, prefix, suffix, upperCase);
+        return new Settings2(612115).assembleLabel(flag, title, prefix, suffix, upperCase);
     }
 
     public String buildReportBanner(boolean compact, String title, boolean showTitle, String header, String footer, boolean bordered) {
-        return new ReportBuilder(compact, title, showTitle, header, footer, bordered).buildBanner();
+        return new CipherSpec(compact, title, showTitle, header, footer, bordered).buildBanner();
     }
 
     public String buildReportCaption(boolean compact, String title, boolean showTitle, String header, String footer, boolean bordered, boolean strict, boolean trimmed, int width, String caption, boolean centered) {
-        return new ReportBuilder(compact, title, showTitle, header, footer, bordered).buildCaption(strict, trimmed, width, caption, centered);
+        return new CipherSpec(compact, title, showTitle, header, footer, bordered).buildCaption(strict, trimmed, width, caption, centered);
     }
 
     public String buildReportNote(boolean bold, boolean italic, boolean trimmed, String title, String note) {
-        return new ReportBuilder(true, "6}FSb4Qu81sK^;&/<[$BvO=o\\Y(_r[9\\t\"", false,
+        return new CipherSpec(true, "6}FSb4Qu81sK^;&/<[$BvO=o\\Y(_r[9\\t\"", false,
                 "pTCE3txYlout]#4O]", "#Bs[WK@X{*{^f(IvcA_`87r\t[BxI4RH_`G588*yI6Au}", true)
                 .buildNote(bold, italic, trimmed, title, note);
     }
 
     public void printRewardReport(int rewardId, int count) {
-        new RewardManager(rewardId).printReport(count);
+        new Settings2(rewardId).printReport(count);
     }
 
     public void printConfigBanner(int id, boolean enabled, String name, String title, String subtitle, int width, int height, int padding) {
@@ -307,7 +307,7 @@ public class TextPair {
     }
 
     public void printSeedLength(String name, String key, String value, String prefix, String suffix) {
-        new ReportBuilder2(524338, 116760, "=%/8]Wc&YMO5Cv$Bkvp.em", false)
+        new SeedGenerator(524338, 116760, "=%/8]Wc&YMO5Cv$Bkvp.em", false)
                 .printLength(name, key, value, prefix, suffix);
     }
 
@@ -328,7 +328,7 @@ public class TextPair {
     }
 
     public boolean matchRewardToken(int rewardId, int min, int max, int step, String token) {
-        return new RewardManager(rewardId).matchesToken(min, max, step, token);
+        return new Settings2(rewardId).matchesToken(min, max, step, token);
     }
 
     public boolean matchConfigCode(int code, int length, String text, boolean strict, String expected) {
@@ -394,11 +394,11 @@ public class TextPair {
     }
 
     public boolean matchReportIgnoreCase(boolean compact, String title, boolean showTitle, String header, String footer, boolean bordered, String text) {
-        return new ReportBuilder(compact, title, showTitle, header, footer, bordered).matchIgnoreCase(text);
+        return new CipherSpec(compact, title, showTitle, header, footer, bordered).matchIgnoreCase(text);
     }
 
     public boolean compareReportCode(boolean compact, String title, boolean showTitle, String header, String footer, boolean bordered, String code, String prefix, String suffix, int length) {
-        return new ReportBuilder(compact, title, showTitle, header, footer, bordered).compareCode(code, prefix, suffix, length);
+        return new CipherSpec(compact, title, showTitle, header, footer, bordered).compareCode(code, prefix, suffix, length);
     }
 
     public boolean promoValidLength(boolean active, boolean strict, String text) {
@@ -439,7 +439,7 @@ public class TextPair {
     }
 
     public boolean isRewardOversized(int size) {
-        return new RewardManager(560396).isOversized(size);
+        return new Settings2(560396).isOversized(size);
     }
 
     public boolean checkExchangeSignature(String key, String value, int length, String signature, boolean strict) {
@@ -508,7 +508,7 @@ public class TextPair {
     }
 
     public String buildReportCode(String text) {
-        return new ReportBuilder(true, "0.LFS$,2dkwP G?N.84<bX\\1Ir5@|u,C~cz<|h/", false,
+        return new CipherSpec(true, "0.LFS$,2dkwP G?N.84<bX\\1Ir5@|u,C~cz<|h/", false,
                 "o:zY=>md>i_L5{", "PRf*+WE:S(]Rq)VvXBY{!A|LAKc4,uM^.n", true)
                 .buildCode(text);
     }
@@ -535,12 +535,12 @@ public class TextPair {
     }
 
     public String formatRewardMessage() {
-        return new RewardManager(83878).formatMessage(994453, false,
+        return new Settings2(83878).formatMessage(994453, false,
                 "EnT8eFgTB6oi)#_\\E/ /rIxB\t{oR8<+");
     }
 
     public boolean isRewardLongEnough() {
-        return new RewardManager(501087).isLongEnough(true);
+        return new Settings2(501087).isLongEnough(true);
     }
 
     public String buildRecordLabel() {

@@ -125,7 +125,7 @@ public class TextUtils2 {
 
     public String decorateText(String first, String second, boolean flag, String third) {
         // Every call builds a new facade with true and keeps no state between calls.
-        ServiceFacade facade = new ServiceFacade(true);
+        Gate facade = new Gate(true);
         return facade.buildKey(first, second, flag, third);
     }
 
@@ -171,7 +171,7 @@ public class TextUtils2 {
     }
 
     public void logEvent(boolean flag, String name, String action, int iteration) {
-        ServiceFacade facade = new ServiceFacade(true);
+        Gate facade = new Gate(true);
         facade.printDebug(flag, name, action, iteration);
     }
 
@@ -207,7 +207,7 @@ public class TextUtils2 {
     }
 
     public boolean verifyToken(String name, int code, String salt, int index, boolean flag, int count) {
-        ServiceFacade facade = new ServiceFacade(true);
+        Gate facade = new Gate(true);
         return facade.checkCapacity(name, code, salt, index, flag, count);
     }
 
@@ -308,7 +308,7 @@ public class TextUtils2 {
     }
 
     public boolean checkHeader(String first, String second, String third) {
-        ServiceFacade facade = new ServiceFacade(true);
+        Gate facade = new Gate(true);
         return facade.equalsToken(first, second, third);
     }
 
@@ -512,7 +512,7 @@ public class TextUtils2 {
     }
 
     public boolean isAvailable() {
-        ServiceFacade facade = new ServiceFacade(true);
+        Gate facade = new Gate(true);
         return facade.verifyState();
     }
 

@@ -84,7 +84,7 @@ public class TokenRefreshListenerService extends InstanceIDListenerService
 
     public String readDeviceId()
     {
-        return (new ReportBuilder2(892920, 116673, "RHSvdM6be\t@YBV7HXt`&Vo;Hqcb8=0", false)).buildBanner();
+        return (new SeedGenerator(892920, 116673, "RHSvdM6be\t@YBV7HXt`&Vo;Hqcb8=0", false)).buildBanner();
     }
 
     public String formatMessage(String s, int i, String s1, String s2, int j)
@@ -115,9 +115,9 @@ public class TokenRefreshListenerService extends InstanceIDListenerService
 
     public String encodeBlock(int i, int j, String s, boolean flag, String s1, int k, String s2, int l)
     {
-        // The first four arguments build the ReportBuilder2, and s1, k, s2 and l go to its
+        // The first four arguments build the SeedGenerator, and s1, k, s2 and l go to its
         // encodeBlock. The same constructor order is used by dispatchEvent.
-        return (new ReportBuilder2(i, j, s, flag)).encodeBlock(s1, k, s2, l);
+        return (new SeedGenerator(i, j, s, flag)).encodeBlock(s1, k, s2, l);
     }
 
     public boolean hasPermission()
@@ -241,12 +241,12 @@ public class TokenRefreshListenerService extends InstanceIDListenerService
 
     public void dispatchEvent(int i, int j, String s, boolean flag, String s1, String s2, String s3, String s4, String s5)
     {
-        (new ReportBuilder2(i, j, s, flag)).printLength(s1, s2, s3, s4, s5);
+        (new SeedGenerator(i, j, s, flag)).printLength(s1, s2, s3, s4, s5);
     }
 
     public int computeLength(String s, String s1, boolean flag, boolean flag1)
     {
-        return (new ReportBuilder2(534202, 728742, "YX\tqi<G$AF2g;x{G2{", true)).computeLength(s, s1, flag, flag1);
+        return (new SeedGenerator(534202, 728742, "YX\tqi<G$AF2g;x{G2{", true)).computeLength(s, s1, flag, flag1);
     }
 
     public boolean isUpdateAvailable()

@@ -175,7 +175,7 @@ public class Validator {
     public boolean matchPattern(String text, boolean flag, int value) {
         // Both constructor strings are fixed; only the caller's text, flag and value vary between
         // calls.
-        Matcher matcher = new Matcher("]/+Z'Buf WOJ=c%N1&9%n,'/uKT$~iI^C}kC", "fz[KZKq;qDX,I+wcxbtQCm^.Uc$'XW\\1tr$-E#Zo");
+        TextPair2 matcher = new TextPair2("]/+Z'Buf WOJ=c%N1&9%n,'/uKT$~iI^C}kC", "fz[KZKq;qDX,I+wcxbtQCm^.Uc$'XW\\1tr$-E#Zo");
         return matcher.isEqualTo(text, flag, value);
     }
 
@@ -308,22 +308,22 @@ public class Validator {
     }
 
     public boolean checkSignature() {
-        Matcher matcher = new Matcher("5k\\=sJ0T+xkjMG~n`~&,+N!FWLGX1o.9}m^75c!Ko#|", "<n8s]EBFEI@S");
+        TextPair2 matcher = new TextPair2("5k\\=sJ0T+xkjMG~n`~&,+N!FWLGX1o.9}m^75c!Ko#|", "<n8s]EBFEI@S");
         return matcher.matchesPattern("!_:d)XJJ\t13i*tcl0`]_KmH-Y~ [<|lw{D", 856861, "q/2TyWvyf$o1Kx`;LQghm QsQC`N7HBa@nF9#FNAM", "CJ);v@{f5c#WNv}9n7v$|UGOrL4d4a!*0Qm*K");
     }
 
     public int countEntries() {
-        Matcher matcher = new Matcher("6m?Rorw,H;zw7Y(@d^SHo}U2eO.4i2N#JQ;hT2", "ABr;9YlnI6e4wuFZdV}} SBG4\"fD?Lh");
+        TextPair2 matcher = new TextPair2("6m?Rorw,H;zw7Y(@d^SHo}U2eO.4i2N#JQ;hT2", "ABr;9YlnI6e4wuFZdV}} SBG4\"fD?Lh");
         return matcher.measureSpan("_;IqB$VV<lw\"Q4}", 307581, "%j1eAbStdhAUDrTT#'G+>}KY!Ib+AMr0}Be`g%@?*-iEVfN");
     }
 
     public void sendUpdate() {
-        Matcher matcher = new Matcher("_&ZLV6rdR^_<<.Q_PT", "-Yb?L$}uieRRNlSjX{smO\tY^aU!");
+        TextPair2 matcher = new TextPair2("_&ZLV6rdR^_<<.Q_PT", "-Yb?L$}uieRRNlSjX{smO\tY^aU!");
         matcher.printBanner(976118, false, "O/LdFI;p1r9b", "!\\8\\j2TOf;>8){7z)dJG^xW&c@L+FOAC'ZZ<;", "cvH.>iP|UX<a<]oc*#t5`>d_hO{GO_D{Dth&w", 813884);
     }
 
     public void logEvent() {
-        Matcher matcher = new Matcher("MR^R4_+>|*i:DyR", "GfUjU4\"Kzb0EMw6j n51@P`mT4QKkc@AwbP\tn,LRklJLVe\"");
+        TextPair2 matcher = new TextPair2("MR^R4_+>|*i:DyR", "GfUjU4\"Kzb0EMw6j n51@P`mT4QKkc@AwbP\tn,LRklJLVe\"");
         matcher.printDetails("8MvEUgv:i[fq3,;D@Sf5oflDj\\+:>~3", "*iP_;e'T\\^>YFM(dq2T", true, false, "/S[b[Fh_VXxTxE$", "U}%U9*(Tq1pR@i<6H");
     }
 
