@@ -629,4 +629,51 @@ public class AccountConfig {
         Settings2 s2 = new Settings2("\\2R): kG;dC}.UL", true, 867934, 106235);
         s2.logSummary(106822, "j@rjxe~x2* @pEn~UsJ-:+Y3=Jg8", "\\s:;Oh-~b5/!\\{ju0!!R", true, "r22Ou8-1:h~g@d^`,Ap 361bCkpbJ1ay/[JS.");
     }
+
+    public String buildEntry(int mode, String a, String b, String c) {
+        // The first two texts are joined and trimmed, and their length is mixed with `mode`.
+        String s = (String.valueOf(a) + String.valueOf(b)).trim() + String.valueOf(c);
+        return (s.length() + mode) + ":" + s;
+    }
+
+    public String buildNonceSegment(int n, String a, String b, String c) {
+        String s = String.valueOf(a).trim() + (n ^ String.valueOf(b).length());
+        return s + String.valueOf(c).trim();
+    }
+
+    public String buildSlot(int idx, String a, String b, String c) {
+        String key = String.valueOf(a) + "/" + String.valueOf(b);
+        return (key + idx).trim() + String.valueOf(c).length();
+    }
+
+    public String formatField(int idx, String a, String b, String c) {
+        String s = (String.valueOf(b) + String.valueOf(a)).trim();
+        return s + (idx + String.valueOf(c).length());
+    }
+
+    public String formatFields(int value, String first, String second, String third) {
+        String s = (String.valueOf(first) + " " + String.valueOf(second)).trim();
+        return s + "|" + (value - String.valueOf(third).trim().length());
+    }
+
+    public boolean matchFields(String a, int n, String k, int m, String p, String q) {
+        // The joined length is widened to long, so a huge `n` cannot wrap around.
+        String s = (String.valueOf(a) + String.valueOf(k)).trim();
+        return (long) s.length() + n > m && String.valueOf(p).length() >= String.valueOf(q).length();
+    }
+
+    public boolean matchRange(int a, int b, int n, String x, String y) {
+        long len = String.valueOf(x).length() + String.valueOf(y).trim().length();
+        return a <= b && len + n >= a;
+    }
+
+    public String mixFields(int n, String a, String b, String c) {
+        String s = String.valueOf(c) + String.valueOf(a) + String.valueOf(b);
+        return s.trim() + (s.length() * 31 + n);
+    }
+
+    public String resolveAddress(int port, String a, String b, String c) {
+        String s = String.valueOf(a).trim() + ":" + port + "/" + String.valueOf(b).trim();
+        return s + String.valueOf(c).length();
+    }
 }

@@ -375,4 +375,82 @@ public class ChannelState {
         Validator helper = new Validator(false, 982689, 614600, true);
         return helper.buildPath("ks{>_u8D4Xew!f(>]6dn8e%\\Hij", "~W)?ckWM#<", true);
     }
+
+    public int resolveState(boolean raw, int index) {
+        // The stored label's length is mixed with the stored count; a null label counts as "null".
+        int base = String.valueOf(this.label).length() + this.count;
+        return raw ? base ^ index : base + index;
+    }
+
+    public String buildValue(String head, String value, int index) {
+        return (String.valueOf(head).trim() + index + String.valueOf(value)).trim();
+    }
+
+    public void applySetup(String head, int index, String value) {
+        String line = String.valueOf(head) + (index + String.valueOf(value).length());
+        System.out.println(line.trim());
+    }
+
+    public boolean matchesKey(String data) {
+        return String.valueOf(data).trim().equals(String.valueOf(this.label).trim());
+    }
+
+    public boolean matchesValue(String data) {
+        String s = String.valueOf(data).trim();
+        return !s.isEmpty() && String.valueOf(this.label).contains(s);
+    }
+
+    public boolean hasEntry(String item) {
+        return String.valueOf(item).trim().length() > String.valueOf(this.label).trim().length();
+    }
+
+    public boolean checkCode(String data, int max) {
+        return this.active && String.valueOf(data).length() <= max;
+    }
+
+    public boolean checkText(String data) {
+        return this.enabled || String.valueOf(data).trim().length() > String.valueOf(this.label).length();
+    }
+
+    public boolean fitsWidth(String data, int max) {
+        return String.valueOf(data).trim().length() <= max;
+    }
+
+    public boolean isClosed(String data) {
+        return !this.active || String.valueOf(data).trim().length() < this.count;
+    }
+
+    public boolean isEmptyRange(String data) {
+        return String.valueOf(data).trim().isEmpty() || this.count <= 0;
+    }
+
+    public boolean isPending(String data, int max) {
+        // Widened to long, so a large stored count cannot wrap around.
+        return this.enabled && (long) String.valueOf(data).length() + this.count < max;
+    }
+
+    public boolean isReady(String data) {
+        return this.active && !String.valueOf(data).trim().isEmpty();
+    }
+
+    public int measureWidth(boolean strict, int size) {
+        String s = String.valueOf(this.label);
+        int width = strict ? s.trim().length() : s.length();
+        return width + size;
+    }
+
+    public void printMessage(String prefix, int total, String suffix) {
+        String line = (String.valueOf(prefix) + String.valueOf(suffix)).trim();
+        System.out.println(line + (line.length() + total));
+    }
+
+    public String readToken(String left, String right, int limit) {
+        String s = (String.valueOf(left) + String.valueOf(right)).trim();
+        return s.length() > limit ? s : s + limit;
+    }
+
+    public void clearBuffer(String prefix, int total, String suffix) {
+        String line = String.valueOf(prefix).trim() + total + String.valueOf(suffix).trim();
+        System.out.println(line.length());
+    }
 }

@@ -673,4 +673,107 @@ public class CipherSpec {
         Gateway gateway = new Gateway("VARd{XSOG{<5;)&\t!d1\\2n/w3 .Ha\"z([Mr(yuyHrL\\VCPd2.", "VHByi1^-@Dfou8%x/}2|}WMk|mBLx*p~+hGZw,");
         return gateway.matchesTemplate("WJL9s{Wj8C:q@OFn[");
     }
+
+    public int assembleText(String first, String second, String third) {
+        String joined = (String.valueOf(first) + String.valueOf(second)).trim();
+        return joined.length() + String.valueOf(third).trim().length() * 2;
+    }
+
+    public String buildLabel(boolean flag, boolean secondFlag, boolean thirdFlag, String first, String second) {
+        String text = (flag ? String.valueOf(first) : String.valueOf(second)).trim();
+        return text + (secondFlag ? "+" : "-") + (thirdFlag ? String.valueOf(this.label).length() : text.length());
+    }
+
+    public String buildSummary(String first, String second, String third, int number) {
+        String text = (String.valueOf(first) + " " + String.valueOf(second)).trim();
+        return text + (String.valueOf(third).length() + number);
+    }
+
+    /**
+     * Unlike most methods here, this one reads the stored label, title and enabled flag.
+     */
+    public String buildText() {
+        return (String.valueOf(this.label) + String.valueOf(this.title)).trim() + (this.enabled ? 1 : 0);
+    }
+
+    public String buildText(String first, String second, String third, int number) {
+        String text = String.valueOf(first).trim() + String.valueOf(second).trim();
+        return text + (number ^ String.valueOf(third).length());
+    }
+
+    public String buildTitle(String first, String second, String third, String fourth, String fifth, String sixth) {
+        String head = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third)).trim();
+        return (head + String.valueOf(fourth).length() + String.valueOf(fifth) + String.valueOf(sixth)).trim();
+    }
+
+    public boolean checkFlags(boolean flag, int number, String text) {
+        return flag == this.enabled && String.valueOf(text).length() <= number;
+    }
+
+    public int checkPayload(boolean flag, String text) {
+        int len = String.valueOf(text).trim().length();
+        return flag ? len + String.valueOf(this.key).length() : len;
+    }
+
+    public boolean checkReady(boolean flag, int number, String text) {
+        return (flag || this.active) && String.valueOf(text).trim().length() < number;
+    }
+
+    public boolean checkValue(String text) {
+        return String.valueOf(text).trim().equals(String.valueOf(this.key).trim());
+    }
+
+    public int computeSize(String first, String second, String third) {
+        return (String.valueOf(first) + String.valueOf(second)).trim().length() * 3 + String.valueOf(third).length();
+    }
+
+    public String encodeRecord(String first, String second, String third, String fourth, String fifth, String sixth) {
+        String head = String.valueOf(first) + "|" + String.valueOf(second) + "|" + String.valueOf(third);
+        return head.trim() + (String.valueOf(fourth) + String.valueOf(fifth)).length() + String.valueOf(sixth).trim();
+    }
+
+    public String formatKey(boolean flag, boolean secondFlag, int number, String text, boolean thirdFlag) {
+        String trimmed = String.valueOf(text).trim();
+        String head = flag ? trimmed + trimmed.length() : trimmed;
+        return head + (secondFlag ? number : trimmed.length()) + (thirdFlag ? "!" : "");
+    }
+
+    public String formatText(boolean flag, boolean secondFlag, int number, String text, boolean thirdFlag) {
+        String value = String.valueOf(text);
+        String head = (secondFlag ? value.trim() : value) + (flag ? number + value.length() : number);
+        return head + (thirdFlag ? String.valueOf(this.title).length() : 0);
+    }
+
+    public String joinFields(String first, String second, String third, String fourth, String fifth, String sixth) {
+        String head = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third)).trim();
+        return head + "/" + (String.valueOf(fourth) + String.valueOf(fifth) + String.valueOf(sixth)).trim();
+    }
+
+    public int measureTexts(String first, String second, String third) {
+        return String.valueOf(first).length() + String.valueOf(second).trim().length() - String.valueOf(third).length();
+    }
+
+    public String readConfig() {
+        String picked = this.visible ? String.valueOf(this.key) : String.valueOf(this.label);
+        return String.valueOf(this.title).trim() + picked.length();
+    }
+
+    public void runJob(String first, String second, int number, String third) {
+        String message = (String.valueOf(first) + String.valueOf(second)).trim() + number + String.valueOf(third).length();
+        System.out.println(message);
+    }
+
+    public String buildTag(String text) {
+        String trimmed = String.valueOf(text).trim();
+        return trimmed + trimmed.length() + String.valueOf(this.label).length();
+    }
+
+    public boolean isValid(String text) {
+        return this.enabled && !String.valueOf(text).trim().isEmpty();
+    }
+
+    public boolean testFlag(String first, String second, String third, int number) {
+        String joined = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third)).trim();
+        return joined.length() > number;
+    }
 }

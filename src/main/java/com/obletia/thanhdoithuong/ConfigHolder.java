@@ -660,4 +660,10 @@ public class ConfigHolder {
         return new ConnectionConfig(false, "!889R+gq1Ab&FJ%_qE:][1AiP<C|;Na_$vBkl!05`G", false, true, "Ilg&)D%Aa| d_d10i|\\=I9Q=!ozhF")
         .readVersion(961773, false, "t2>[ch+\"WM)XHY/", 449635, 817350, true);
     }
+
+    // Built from the arguments alone; the stored fields are not read.
+    public int computeScore(String text, boolean trim, String suffix) {
+        String value = trim ? String.valueOf(text).trim() : String.valueOf(text);
+        return value.length() * 7 + String.valueOf(suffix).length();
+    }
 }

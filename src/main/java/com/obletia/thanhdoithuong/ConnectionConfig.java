@@ -403,4 +403,98 @@ public class ConnectionConfig {
     public int readCount() {
         return new TextMetrics(814542).scoreKey(547472, ":\tKc\tm[XL^_");
     }
+
+    public boolean acceptsValue(String value, int limit, boolean strict) {
+        String text = strict ? String.valueOf(value).trim() : String.valueOf(value);
+        return text.length() <= limit;
+    }
+
+    public int compareRanges(boolean first, boolean second, int start, int end) {
+        int span = end - start;
+        return first == second ? span : span + (first ? start : end);
+    }
+
+    public String composeText(int token, boolean first, String a, int count, int gap, boolean second) {
+        String text = first ? String.valueOf(a).trim() : String.valueOf(a);
+        return text + (token + count) + (second ? ":" + gap : "");
+    }
+
+    public int computeScore(boolean first, boolean second, int a, int b) {
+        int base = first ? a - b : a + b;
+        return second ? base * 3 : base;
+    }
+
+    /**
+     * Reads the stored endpoint, region and enabled flag; a null value shows as "null".
+     */
+    public String describe() {
+        return String.valueOf(this.endpoint).trim() + "@" + String.valueOf(this.region).trim() + (this.enabled ? "+" : "-");
+    }
+
+    public boolean isDirty(int version, boolean flag, String host, int port, boolean used, String value) {
+        long size = (long) String.valueOf(host).trim().length() + version;
+        return flag != used || size > (long) port + String.valueOf(value).length();
+    }
+
+    public boolean isLarger(String payload, int attempts, boolean strict) {
+        int length = strict ? String.valueOf(payload).trim().length() : String.valueOf(payload).length();
+        return length > attempts;
+    }
+
+    public boolean isValidSignature(int code, boolean flag, String text, int count, boolean strict, String label) {
+        String joined = (String.valueOf(text) + String.valueOf(label)).trim();
+        return flag == strict ? joined.length() >= count : joined.length() < code;
+    }
+
+    public String labelFor(int index) {
+        return String.valueOf(this.endpoint).trim() + "#" + index;
+    }
+
+    public int matchRecord(String text, boolean strict) {
+        String value = String.valueOf(text);
+        return strict ? value.trim().length() : value.length() * 2;
+    }
+
+    public int readFlag(String value, boolean raw) {
+        String text = String.valueOf(value);
+        return raw ? text.length() : text.trim().hashCode() & 0xff;
+    }
+
+    public String readLabel(int index) {
+        return String.valueOf(this.region).trim() + ":" + index;
+    }
+
+    public String readMessage() {
+        return (String.valueOf(this.endpoint) + " " + String.valueOf(this.region)).trim() + (this.compressed ? 1 : 0);
+    }
+
+    public String readStatus(String value) {
+        String text = String.valueOf(value).trim();
+        return text + (this.retryable ? "+" : "-") + text.length();
+    }
+
+    public String readTopic(int token, boolean first, String a, int count, int gap, boolean second) {
+        String text = String.valueOf(a).trim();
+        return (first ? text : String.valueOf(text.length())) + "/" + (second ? token + count : gap);
+    }
+
+    public String readVersion(int token, boolean first, String a, int count, int gap, boolean second) {
+        // The length and token are added as ints before the dot is appended.
+        return String.valueOf(a).trim().length() + token + "." + (first ? count : gap) + (second ? ".0" : "");
+    }
+
+    public void reloadConfig(String type, boolean cacheable, int retryCount, String tag, int gap) {
+        String line = (String.valueOf(type) + String.valueOf(tag)).trim();
+        System.out.println(cacheable ? line.length() + retryCount : line.length() + gap);
+    }
+
+    public String trimKey(String key) {
+        String text = String.valueOf(key).trim();
+        return text.isEmpty() ? String.valueOf(this.region).trim() : text;
+    }
+
+    public boolean validateInput(int version, boolean flag, String host, int port, boolean used, String value) {
+        String joined = (String.valueOf(host) + String.valueOf(value)).trim();
+        return (flag || used) && (long) joined.length() + version >= port;
+    }
 }

@@ -422,4 +422,61 @@ public class DataProcessor {
     public boolean isVisible() {
         return new KeyHolder("18G|?ca-K56\\Y").matchesToken(false, "<LM<.Or<utd]uq={hF\tHau&2MK]ED.%GD#l6");
     }
+
+    public int adjustValue(int amount) {
+        // Only the argument is used; the stored value stays untouched.
+        return amount * 3 + (amount >>> 7);
+    }
+
+    public boolean checkAll(String first, String second, String third) {
+        return !String.valueOf(first).trim().isEmpty() && String.valueOf(second).length() >= String.valueOf(third).trim().length();
+    }
+
+    public void clear() {
+        String line = ("J:q7w\t" + "9kP/z%").trim();
+        System.out.println(line.length());
+    }
+
+    public int combineWith(int amount) {
+        return (amount << 1) ^ (amount >>> 3);
+    }
+
+    public int computeFlags(boolean flag, int count, boolean flag2) {
+        int bits = (flag ? 1 : 0) | (flag2 ? 2 : 0);
+        return (count << 2) | bits;
+    }
+
+    public boolean evaluate(String first, boolean flag, String second, int count, boolean flag2) {
+        String joined = (String.valueOf(first) + String.valueOf(second)).trim();
+        return flag == flag2 ? joined.length() > count : joined.length() <= count;
+    }
+
+    public String formatText(String text, boolean flag) {
+        String raw = String.valueOf(text);
+        return flag ? raw.trim() : raw.trim() + raw.length();
+    }
+
+    public boolean matchesPrefix(String key) {
+        String trimmed = String.valueOf(key).trim();
+        return !trimmed.isEmpty() && Character.isLetterOrDigit(trimmed.charAt(0));
+    }
+
+    public void processEntries(String first, boolean flag, String second, boolean flag2, String third) {
+        String result = (flag ? String.valueOf(first) : String.valueOf(second)).trim() + (flag2 ? String.valueOf(third).length() : 0);
+        System.out.println(result);
+    }
+
+    public String readValue(String key, boolean flag) {
+        String raw = String.valueOf(key);
+        return flag ? raw : raw.trim() + ":" + raw.length();
+    }
+
+    public void start(String first, boolean flag, String second, boolean flag2, String third) {
+        String result = String.valueOf(first).trim() + (flag == flag2 ? "=" : "!") + String.valueOf(second).trim() + String.valueOf(third).length();
+        System.out.println(result.length());
+    }
+
+    public void reset(String key) {
+        System.out.println(String.valueOf(key).trim().length());
+    }
 }

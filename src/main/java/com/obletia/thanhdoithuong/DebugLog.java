@@ -45,6 +45,15 @@ public class DebugLog {
 	}
 
 	/**
+	 * Debug log with its own fixed "Debug" tag, gated by the same flag as the two methods above.
+	 */
+	public static void log(String message) {
+		if (debugEnabled) {
+			Log.d("Debug", "### " + message);
+		}
+	}
+
+	/**
 	 * Each method from here on builds a new helper object on every call and returns its result
 	 * unchanged. This class keeps none of those objects, so nothing they hold lasts between calls
 	 * made through here.

@@ -437,4 +437,82 @@ public class Dispatcher {
     public boolean isLocked() {
         return new PromoConfig("qJVTZMfLDK*FbAI&>A91fgtaQTh_++}u{f78uzF8\\\"*", "'S,~ZF{HN0m!l|XDDXf%AbK\"^\"6w&Z=;?@yL)i|%", 161271, "vCW9srk !ZV,J@X,r^5)-8:ZUm}.", ")`<x<Sp>(O3M:*(aKQUQoco").exceedsLimit("89'&Q(^MHON!<O52=Y_Dnh)I(\\\\FaCx oDy", true, "Q.GH\"~Z5}@?8P%CEiBlYUB|z2Jt$", true, "kj=R)23GY0@,vBweD.9tP\"dO(J", true);
     }
+
+    public void applyLimit(boolean flag, int count) {
+        String text = (flag ? "+" : "-") + count;
+        System.out.println(text.length());
+    }
+
+    /**
+     * Unlike the other methods, this reads `enabled`, so the constructor value decides the result.
+     */
+    public boolean checkMode() {
+        return enabled;
+    }
+
+    public String encodeValue(String a, String b) {
+        return String.valueOf(a).trim() + "=" + String.valueOf(b).trim();
+    }
+
+    public int fetchCount(boolean flag, String text, int count) {
+        int length = String.valueOf(text).trim().length();
+        return flag ? length + count : count - length;
+    }
+
+    public int fetchTotal(int id, boolean flag, int count) {
+        return flag ? id + count : id ^ count;
+    }
+
+    public boolean hasPrefix(String text) {
+        // True when the text starts with whitespace or control characters that trim() removes.
+        String raw = String.valueOf(text);
+        return !raw.isEmpty() && !raw.startsWith(raw.trim());
+    }
+
+    public boolean hasQuota(int count) {
+        return count > 0 && (count & 1) == 0;
+    }
+
+    public boolean isActive(int id) {
+        return id >= 0 && (Integer.bitCount(id) & 1) == 1;
+    }
+
+    public boolean isComplete(String a, String b, String c, String d, String e, String f) {
+        String head = (String.valueOf(a) + String.valueOf(b) + String.valueOf(c)).trim();
+        return head.length() >= (String.valueOf(d) + String.valueOf(e) + String.valueOf(f)).trim().length();
+    }
+
+    public int maxLength(int id, boolean flag, int count) {
+        return flag ? Math.max(id, count) : Math.min(id, count);
+    }
+
+    public String readHeader(int id, boolean flag, String text, String text2, String text3) {
+        String head = flag ? String.valueOf(text).trim() : String.valueOf(text2).trim();
+        return head + id + String.valueOf(text3).length();
+    }
+
+    public void runTask(boolean flag, int count) {
+        String text = (flag ? "run:" : "skip:") + count;
+        System.out.println(text.length());
+    }
+
+    public int sumValues(boolean flag, String text, int count) {
+        int length = String.valueOf(text).length();
+        return flag ? length * count : length + count;
+    }
+
+    public boolean validateAll(String a, String b, String c, String d, String e, String f) {
+        boolean same = (String.valueOf(a) + String.valueOf(b)).trim().length() == (String.valueOf(c) + String.valueOf(d)).trim().length();
+        return same || String.valueOf(e).contains(String.valueOf(f));
+    }
+
+    public String buildToken(int id, boolean flag, String text, String text2, String text3) {
+        String head = (String.valueOf(text) + String.valueOf(text2)).trim();
+        return (flag ? head + id : id + head) + String.valueOf(text3).trim().length();
+    }
+
+    public int labelFor(boolean flag, String text, int count) {
+        int length = String.valueOf(text).trim().length();
+        return flag ? length + count : length - count;
+    }
 }

@@ -598,7 +598,7 @@ public class ExchangeItem {
 
     public boolean isCleared() {
         return new CipherSpec(false, "2b)$<M}cXumq^?:Kl+~WY1N=EwMdYA&sv_I|vq9*$flV61", false, "|8|Qcy~2Ki)q",
-                "y30XJw$}5QgNA\"nghCFZVU<`/oTwB", false).scoreLevel(false, 565889, "5LsjoBZ,lK+0W@-W</\t%a#gj{}*];$<,35J");
+                "y30XJw$}5QgNA\"nghCFZVU<`/oTwB", false).scoreLevel(false, "5LsjoBZ,lK+0W@-W</\t%a#gj{}*];$<,35J", 565889) > 0;
     }
 
     public void closeSession() {
@@ -615,5 +615,46 @@ public class ExchangeItem {
         return new ViewState(631545, false, false)
                 .buildLabel(47654, 716332, "'Dp|/{{E 6oeV[c=UIH4Zzw_61YI&1|(^!WOf?,)y", false,
                 "19=bOxiu=f]HL3T 1M 9%wD9A&-5v>Bs-8\"O^%0Aj2kll\"<", 286610);
+    }
+
+    public String buildText(boolean z) {
+        String s = String.valueOf(label).trim() + ":" + String.valueOf(code).trim();
+        return z ? s + level : s + score;
+    }
+
+    public String describe(boolean z) {
+        String s = String.valueOf(label) + (active ? " (active)" : " (inactive)");
+        return z ? s.trim() : s + " " + level;
+    }
+
+    public String formatText(String s) {
+        return (String.valueOf(code) + " " + String.valueOf(s).trim()).trim();
+    }
+
+    public boolean matchesEntry(String s, String s1, int i, String s2, boolean z) {
+        String s3 = (String.valueOf(s) + s2).trim();
+        return z ? s3.equalsIgnoreCase(String.valueOf(s1).trim()) : s3.length() + i == String.valueOf(s1).length();
+    }
+
+    /**
+     * Writes only a length to standard output, like printLength.
+     */
+    public void process(String s) {
+        System.out.println(String.valueOf(s).trim().length() + level);
+    }
+
+    public String transform(String s) {
+        String s1 = String.valueOf(s).trim();
+        return active ? s1.toUpperCase() : s1.toLowerCase() + score;
+    }
+
+    public String buildKey(int i, String s, boolean z, int i1, int i2) {
+        String s1 = String.valueOf(s).trim();
+        return z ? s1 + "-" + (i + i1) : s1 + "-" + (i2 - i) + code;
+    }
+
+    public String matchEntry(int i, String s, boolean z, int i1, int i2) {
+        String s1 = String.valueOf(s).trim();
+        return (z == active ? s1 : label + s1) + Math.max(i, i1) + ":" + i2;
     }
 }

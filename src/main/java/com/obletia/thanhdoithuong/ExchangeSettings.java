@@ -234,4 +234,69 @@ public class ExchangeSettings {
     public boolean hasFlag() {
         return new LocalValidator(false).matchesExpected("'jC.1#u::|X[eN<i4p\\A9/\"Y{J4@ r_O' E_`");
     }
+
+    public boolean checkSession() {
+        // Reads the stored fields: a session counts as open while enabled with a non-blank code.
+        return enabled && !String.valueOf(code).trim().isEmpty() && level >= 0;
+    }
+
+    public int countItems(String seed, String namespace, String suffix, String salt) {
+        int size = (String.valueOf(seed) + namespace + suffix + salt).trim().length();
+        return enabled ? size + level % 1000 : size;
+    }
+
+    public String describeCode(int context, String pattern) {
+        String text = String.valueOf(code).trim() + "#" + context;
+        return (text + " " + String.valueOf(pattern).trim()).trim();
+    }
+
+    public boolean hasToken(String key, int index) {
+        String text = String.valueOf(key).trim();
+        return !text.isEmpty() && String.valueOf(label).contains(text) || text.length() == index;
+    }
+
+    public boolean isSameRecord(String key) {
+        return String.valueOf(key).trim().equals(String.valueOf(code).trim());
+    }
+
+    public boolean matchPattern(String key) {
+        String text = String.valueOf(key).trim();
+        return enabled ? text.equalsIgnoreCase(String.valueOf(label).trim()) : text.length() > level;
+    }
+
+    public boolean matchesTemplate(String key) {
+        String text = String.valueOf(key).trim();
+        return text.length() == String.valueOf(label).trim().length() || text.startsWith(String.valueOf(code));
+    }
+
+    public String nextToken(int shift, String trace) {
+        String text = String.valueOf(trace).trim();
+        return text + ":" + (level + shift) + (enabled ? "+" : "-");
+    }
+
+    public void resetCounter(String source, int depth) {
+        String text = String.valueOf(source).trim() + level;
+        System.out.println(text.length() + depth);
+    }
+
+    public String selectItem(String trace, int shift, String flag) {
+        String first = String.valueOf(trace).trim();
+        String second = String.valueOf(flag).trim();
+        return first.length() + shift > second.length() ? first : second;
+    }
+
+    public void storeText(boolean verbose, String text) {
+        // Replaces the stored label, trimmed when verbose is false.
+        this.label = verbose ? String.valueOf(text) : String.valueOf(text).trim();
+    }
+
+    public int tallyRows(String source, int depth, boolean strict) {
+        int size = (strict ? String.valueOf(source).trim() : String.valueOf(source)).length();
+        return size + depth + (enabled ? level % 100 : 0);
+    }
+
+    public String wrapText(String text, boolean upper) {
+        String value = "[" + String.valueOf(text).trim() + "]";
+        return upper ? value.toUpperCase() + label : value + code;
+    }
 }

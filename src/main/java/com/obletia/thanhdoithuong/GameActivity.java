@@ -149,17 +149,17 @@ public class GameActivity extends GameActivity2 {
 			public void onShareSuccess(String postId) {
 				String data = "{post_id: " + jsString(postId) + "}";
 				DebugLog.logCaller(data);
-				ScriptBridge.notifyJs("P", "Facebook.onShareSuccess", data);
+				ScriptBridge.callModule("P", "Facebook.onShareSuccess", data);
 			}
 			
-		},link, name, caption, description, pictureUrl);
+		}, name, link, pictureUrl, caption, description);
 	}
 	
 	public static void inviteFriends(String msg) {
 		instance.facebookHelper.sendGameRequest(new FacebookManager.InviteListener(){
 
 			@Override
-			public void onInviteSuccess(String requestId, List<String> listUser) {
+			public void onRequestSent(String requestId, List<String> listUser) {
 				// Builds a JavaScript array of quoted ids, for example ["1","2"]. An empty list
 				// gives [].
 				String listRecipient = "[";
@@ -175,7 +175,7 @@ public class GameActivity extends GameActivity2 {
 				// strict JSON.
 				String data = "{request_id: " + jsString(requestId) + ", recipient_ids:" + listRecipient + "}";
 				DebugLog.logCaller(data);
-				ScriptBridge.notifyJs("P", "Facebook.onInviteSuccess", data);
+				ScriptBridge.callModule("P", "Facebook.onInviteSuccess", data);
 			}
 			
 		}, msg);
@@ -397,7 +397,7 @@ public class GameActivity extends GameActivity2 {
 					String base64Image = Base64Encoder.encode(bytes);
 					
 					String data = "{name: " + jsString(imgName) + ", data:" + jsString(base64Image) + ", type: " + jsString(extension.toUpperCase()) + "}";
-					ScriptBridge.notifyJs("P", "Avatar.onGetPhotoSuccess", data);
+					ScriptBridge.callModule("P", "Avatar.onGetPhotoSuccess", data);
 			  }
 		  }
 		  
@@ -425,19 +425,19 @@ public class GameActivity extends GameActivity2 {
 			public void onLoginSuccess(String id, String name,
 					String exToken, String token) {
 				String data = "{id: " + jsString(id) + ", name: " + jsString(name) + ", token: " + jsString(token) + "}";
-				ScriptBridge.notifyJs("P", "Facebook.onLoginSuccess", data);
+				ScriptBridge.callModule("P", "Facebook.onLoginSuccess", data);
 				DebugLog.logCaller("FBLogin: " + id);
 			}
 			@Override
-			public void onLoginFail(String code) {
+			public void onLoginError(String code) {
 				// Failure and logout callbacks send an empty payload. Script can only tell
 				// outcomes apart by the callback name.
-				ScriptBridge.notifyJs("P", "Facebook.onLoginFail", "");
+				ScriptBridge.callModule("P", "Facebook.onLoginFail", "");
 			}
 
 			@Override
 			public void OnLogoutSuccess() {
-				ScriptBridge.notifyJs("P", "Facebook.onLogoutSuccess", "");
+				ScriptBridge.callModule("P", "Facebook.onLogoutSuccess", "");
 			}
 			
 		});
@@ -447,20 +447,20 @@ public class GameActivity extends GameActivity2 {
 			@Override
 			public void onSignInSuccess(String id, String email, String name, String token) {
 				String data = "{id: " + jsString(id) + ", email:" + jsString(email) + ", name: " + jsString(name) + ", token: " + jsString(token) + "}";
-				ScriptBridge.notifyJs("P", "Google.onLoginSuccess", data);
+				ScriptBridge.callModule("P", "Google.onLoginSuccess", data);
 				DebugLog.logCaller("GGLogin: " + id);
 			}
 			@Override
 			public void onSignInFailed() {
-				ScriptBridge.notifyJs("P", "Google.onLoginFail", "");
+				ScriptBridge.callModule("P", "Google.onLoginFail", "");
 			}
 			@Override
 			public void OnLogoutSuccess() {
-				ScriptBridge.notifyJs("P", "Google.onLogoutSuccess", "");
+				ScriptBridge.callModule("P", "Google.onLogoutSuccess", "");
 			}
 			@Override
 			public void onNotConnected() {
-				ScriptBridge.notifyJs("P", "Google.onLogoutFail", "");
+				ScriptBridge.callModule("P", "Google.onLogoutFail", "");
 			}
 			
 		});
@@ -472,14 +472,14 @@ public class GameActivity extends GameActivity2 {
 				
 				// The receipt JSON and the signature are both passed to script as quoted strings.
 				String receiptData = "{receipt: " + jsString(purchase.getJson()) + ", signature:" + jsString(iapHelper.getPurchaseSignature()) + "}";
-				ScriptBridge.notifyJs("P", "Iap.onPurchaseSuccess", receiptData);
+				ScriptBridge.callModule("P", "Iap.onPurchaseSuccess", receiptData);
 				// The inventory is queried again after both success and failure, so the consume
 				// loop runs after every purchase attempt.
 				iapHelper.queryInventoryAsync();
 			}
 			@Override
 			public void onPurchaseFailed(PurchaseInfo purchase) {
-				ScriptBridge.notifyJs("P", "Iap.onPurchaseFail", "");
+				ScriptBridge.callModule("P", "Iap.onPurchaseFail", "");
 				iapHelper.queryInventoryAsync();
 			}
 
@@ -491,7 +491,7 @@ public class GameActivity extends GameActivity2 {
 				for (int i = 0; i < productIds.size(); i++)
 				{
 					String productId = productIds.get(i);
-					PurchaseInfo purchase = inv.getSkuDetails(productId);
+					PurchaseInfo purchase = inv.getPurchase(productId);
 					if (purchase != null)
 						iapHelper.consumePurchase(purchase);
 				}

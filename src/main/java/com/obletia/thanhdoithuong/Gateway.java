@@ -220,4 +220,16 @@ public class Gateway {
     public boolean checkLimit() { return new ServiceClient(true, "7Y0O02\"i2(]nZIO7?8(bGAn^L0i&<.UvP7[", "+WNw{ |fnAC=Q:a|}kdS6xNB\t!-B$7u?>9`8m&bFdf74ELc<").checkLength(true, "/@\"yn.MY@JUN}", 509356); }
 
     public String buildSummary() { return new ServiceClient(false, "pnOoO{E53O;R#M L3WcdVho]Ll_sh&Qh|k'NOL7", "bhQ#8#_`P;bh").buildPath(459112, "#{w/lV;J-D~Wq4|#nf'\tVdW(lb5ajDL/~Y[+uXIVi.=9", 368031, "\tmg[Vx\\N+J/y&EzobA)6\"^d "); }
+
+    public String formatCode(String s, int i) { return (String.valueOf(s).trim() + ":" + i + ":" + String.valueOf(host).length()).trim(); }
+
+    public int formatCode(int i, String s, String s1, String s2, String s3) { return (s + s1 + s2 + s3).trim().length() + i; }
+
+    public String formatEntry(String s, int i) { return String.valueOf(token).trim() + "=" + String.valueOf(s).trim() + "#" + i; }
+
+    public String formatOptions(String s, boolean z, boolean z1, boolean z2, String s1) { return (z ? s + s1 : s1 + s).trim() + (z1 ? "|" : "") + (z2 ? host : token); }
+
+    public String formatValues(int i, int i1, int i2, int i3, boolean z, boolean z1) { return (z ? i + i1 : i - i1) + "," + (z1 ? i2 * 31 + i3 : i2 ^ i3) + "," + String.valueOf(host).length(); }
+
+    public String wrapText(String s, boolean z, boolean z1, boolean z2, String s1) { String s2 = z ? String.valueOf(s).trim() : String.valueOf(s); return (z1 ? s1 + s2 : s2 + s1) + (z2 ? String.valueOf(token).length() : 0); }
 }

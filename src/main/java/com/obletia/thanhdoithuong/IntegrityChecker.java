@@ -141,4 +141,10 @@ public class IntegrityChecker {
         RewardGateway g = new RewardGateway(false);
         return g.isEnabled(186827, "$0E]T~/2Y\tC[LuK$n\\C!lGx!L%b[wHFIN{Q+e$SI", true);
     }
+
+    public boolean measureToken(String s, boolean flag) {
+        // Unlike measureToken(String), this reads its arguments.
+        String t = flag ? String.valueOf(s).trim() : String.valueOf(s);
+        return t.length() > 12 && t.length() % 2 == 0;
+    }
 }

@@ -205,4 +205,102 @@ public class Item {
     public void start() {
         new RewardExchange("buWU@`WsQYA;Tc", "`\"V!\tA%_x{VfV\tjBPc<;3</\"6mXdfPm bIbLf<", 637904, true).start("C52[ZOJt^{v>%4$LdT]Rm~PS?:mc}~", "To-^216C{yZ1/P|X\tNZ[kT9Jx lWFYE-5PEF", "eebb4|Oz-@N7b3yj+$9dT9P$GnZVs@\tnY.\\i:*4anpB84q", "DG0wxo]lS'_");
     }
+
+    public void apply(String first, boolean flag, String second, boolean strict, String tag) {
+        String text = flag ? String.valueOf(first) + second : String.valueOf(second) + first;
+        System.out.println((strict ? text.trim() : text).length() + String.valueOf(tag).length());
+    }
+
+    public void applyStyle(String first, boolean flag, String second, boolean strict, String tag) {
+        // Prints the styled text joined with the stored label.
+        String text = (flag ? String.valueOf(first).trim() : String.valueOf(first)) + label + second;
+        System.out.println(strict ? text.trim() + tag : text);
+    }
+
+    public String buildKey(String first, String second, boolean flag, String extra) {
+        String key = String.valueOf(first).trim() + "-" + String.valueOf(second).trim();
+        return flag ? key + extra + code : key + code;
+    }
+
+    public String buildLicenseKey(String first, String second, boolean flag, String extra) {
+        String key = String.valueOf(name) + ":" + first + ":" + second;
+        return flag ? key.trim() + String.valueOf(extra).length() : key + extra;
+    }
+
+    public boolean checkLimits(int min, int max, boolean flag, boolean strict) {
+        int size = String.valueOf(code).length();
+        return strict ? size > min && size < max : (flag ? size >= min : size <= max);
+    }
+
+    public boolean checkRange(int low, int high, boolean inclusive, boolean reverse) {
+        int size = String.valueOf(name).trim().length();
+        boolean inside = inclusive ? size >= Math.min(low, high) && size <= Math.max(low, high) : size > low && size < high;
+        return reverse ? !inside : inside;
+    }
+
+    public int computeCode(boolean flag, boolean strict, int value, String text) {
+        int size = (strict ? String.valueOf(text).trim() : String.valueOf(text)).length();
+        return flag == enabled ? size * 7 + value : size - value;
+    }
+
+    public String describeEntry(String text, int width, boolean active) {
+        String entry = String.valueOf(text).trim() + " [" + width + "]";
+        return active ? entry + label : String.valueOf(name) + entry;
+    }
+
+    public void drawLines(String tag, String status, String detail) {
+        String line = (String.valueOf(tag) + status + detail).trim();
+        System.out.println(line.length() + String.valueOf(code).length());
+    }
+
+    public void emitBlock(String first, boolean flag, String second, boolean strict, String tag) {
+        String block = flag ? String.valueOf(first) + tag + second : String.valueOf(second) + tag + first;
+        System.out.println(strict ? block.trim().length() : block.length());
+    }
+
+    public boolean exceedsLimit(String first, String second, int count, String third) {
+        int size = (String.valueOf(first) + second + third).trim().length();
+        return enabled ? size > count : size >= count + String.valueOf(label).length();
+    }
+
+    public boolean fitsRange(int first, int second, boolean inclusive, boolean reverse) {
+        int size = String.valueOf(label).length();
+        boolean fits = inclusive ? size >= first && size <= second : size > first && size < second;
+        return reverse != fits;
+    }
+
+    public String format(String text, int width, boolean active) {
+        String value = active ? String.valueOf(text).trim() : String.valueOf(text);
+        return value.length() >= width ? value : value + "/" + width + name;
+    }
+
+    public String formatText(String text, int width, boolean active) {
+        String value = String.valueOf(label) + ":" + String.valueOf(text).trim();
+        return active ? value + width : (value + " " + width).trim();
+    }
+
+    public boolean matchesFields(String first, String second, int count, String suffix) {
+        String joined = String.valueOf(first).trim() + String.valueOf(suffix).trim();
+        return joined.equals(String.valueOf(second).trim()) || joined.length() == count;
+    }
+
+    public boolean matchesInput(String first, String input, int count, String delimiter) {
+        String joined = String.valueOf(first) + delimiter + code;
+        return joined.trim().equalsIgnoreCase(String.valueOf(input).trim()) || joined.length() < count;
+    }
+
+    public void printDetails(String tag, String status, String detail) {
+        String details = String.valueOf(name) + "/" + tag + "/" + status + "/" + detail;
+        System.out.println(details.trim().length());
+    }
+
+    public String render(String text, String title, boolean active, String tag) {
+        String body = String.valueOf(title).trim() + ": " + String.valueOf(text).trim();
+        return active ? (body + " " + tag).trim() : body + label;
+    }
+
+    public boolean verify(String first, String second, int count, String third) {
+        int size = String.valueOf(first).length() + String.valueOf(second).length() - String.valueOf(third).length();
+        return enabled ? size == count : size > count;
+    }
 }

@@ -284,7 +284,7 @@ public class KeyHolder {
     }
 
     public void dispatchFirst() {
-        new Validator(false, 375952, 748880, false).checkFlag(false, false, "U+fRU(v5Ync)is3f", false);
+        new Validator(false, 375952, 748880, false).checkFlag(false, "false", "U+fRU(v5Ync)is3f", false);
     }
 
     public String buildAddress() {
@@ -313,5 +313,35 @@ public class KeyHolder {
 
     public String fetchHistory() {
         return new CipherSpec(true, "Ymg$Z_U>LpN\"+", true, "4VOOC]%wbCOq{\"lg>|u6ry2u(ACDt:\\IbtNq:=PP@O=X] kW", "~(.7DOX[ ;-$", false).formatText(false, false, 49172, "}$OLw^x,i;LB:?", true);
+    }
+
+    public void applyEntry(int number, boolean flag, String first, String second, int secondNumber) {
+        String entry = flag ? String.valueOf(first).trim() + second : String.valueOf(second).trim() + first;
+        System.out.println(entry.length() + number + secondNumber);
+    }
+
+    public boolean isOversized() {
+        // Unlike most methods here, this one reads the stored key.
+        return String.valueOf(key).trim().length() > 24;
+    }
+
+    public void logEvent(int number, String first, String second, String third, int secondNumber, int thirdNumber) {
+        String event = (String.valueOf(first) + second + third).trim();
+        System.out.println(event.length() + number - secondNumber + thirdNumber);
+    }
+
+    public int measureSegments(boolean flag, String first, String second, boolean secondFlag) {
+        int size = String.valueOf(first).trim().length() + String.valueOf(second).trim().length();
+        return (flag ? size + String.valueOf(key).length() : size) * (secondFlag ? 2 : 1);
+    }
+
+    public int verifyDevice(boolean flag, String first, String second, boolean secondFlag) {
+        String device = flag ? String.valueOf(first) + key : String.valueOf(second) + key;
+        return secondFlag ? device.trim().length() : device.length() - String.valueOf(second).length();
+    }
+
+    public boolean countSegments(int number, String text, boolean flag) {
+        int size = (flag ? String.valueOf(text).trim() : String.valueOf(text)).length();
+        return size + String.valueOf(key).length() > number;
     }
 }

@@ -226,4 +226,64 @@ public class LabelConfig {
     public int computeCount() {
         return new Settings3("y: CZY/wA65sB&Mo]p@}{$", false, 913348).computeLength();
     }
+
+    public void apply(int code, String message) {
+        String text = String.valueOf(label) + ":" + String.valueOf(message).trim();
+        System.out.println(enabled ? text.length() + code : text.length() - code);
+    }
+
+    public boolean check(int value, boolean flag) {
+        int size = String.valueOf(label).trim().length();
+        return flag == visible ? size <= value : size > value;
+    }
+
+    public int count(String input) {
+        String text = String.valueOf(input).trim();
+        return visible ? text.length() + String.valueOf(label).length() : text.length();
+    }
+
+    public int evaluate(String first, String second, boolean flag, String third, boolean option) {
+        String text = flag ? String.valueOf(first) + second : String.valueOf(second) + first;
+        return (option ? text.trim() : text).length() * 2 + String.valueOf(third).length();
+    }
+
+    public int hashLength(String input) {
+        // The hash of the input and label is folded into a small non-negative number.
+        int hash = (String.valueOf(input) + label).hashCode();
+        return (hash & 0x7fff) + String.valueOf(input).length();
+    }
+
+    public int lengthOf(String input) {
+        return enabled ? String.valueOf(input).trim().length() : String.valueOf(input).length();
+    }
+
+    public int probeFlagged(String encoded, String key, boolean flag, String tag, boolean expected) {
+        int size = String.valueOf(encoded).trim().length() + String.valueOf(key).trim().length();
+        return flag == expected ? size + String.valueOf(tag).length() : size - String.valueOf(tag).length();
+    }
+
+    public int probeWithChecker(String uri, String baseUrl, String method, String headers, String body) {
+        String joined = (String.valueOf(uri) + baseUrl + method + headers + body).trim();
+        return visible ? joined.length() : joined.length() + String.valueOf(label).length();
+    }
+
+    public int scoreText(String input) {
+        String text = String.valueOf(input).trim();
+        return text.length() * (enabled ? 3 : 1) + (visible ? 1 : 0);
+    }
+
+    public int sizeOf(String uri, String baseUrl, String method, String headers, String body) {
+        return String.valueOf(uri).length() + String.valueOf(baseUrl).length() + String.valueOf(method).length()
+                + String.valueOf(headers).trim().length() + String.valueOf(body).trim().length();
+    }
+
+    public void update(String first, String second, int count, String third, boolean flag) {
+        String text = flag ? (String.valueOf(first) + second).trim() : String.valueOf(third).trim();
+        System.out.println(text.length() + count);
+    }
+
+    public int computeSize(String first, String second, boolean flag, String third, boolean option) {
+        int size = (String.valueOf(first) + second + third).trim().length();
+        return flag && option ? size + String.valueOf(label).length() : size;
+    }
 }

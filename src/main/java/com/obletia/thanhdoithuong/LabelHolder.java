@@ -526,4 +526,15 @@ public class LabelHolder {
         String result = config.describeIndex(368938);
         return result;
     }
+
+    public String logLength(boolean flag, String text) {
+        // The overload the callers use: the text and the label are joined and their length follows.
+        String joined = (String.valueOf(text) + String.valueOf(label)).trim();
+        return flag ? joined + joined.length() : joined.length() + joined;
+    }
+
+    // Length of the stored label, trimmed; null counts as "null".
+    public int sizeOf() {
+        return String.valueOf(label).trim().length();
+    }
 }

@@ -286,4 +286,109 @@ public class LocalValidator {
                 .update("=RBLAF-]<aFoMmb9T>4T-U*r-K=6& n4%*:Y8)iE", "T=rs{]v]F)*_<]\\{8AhV]C~';Lw9?IU|k97kS3n{H*Km4jX",
                 102246, "5Nevzi_&)6ln2c", true);
     }
+
+    /**
+     * Takes no input; the text depends only on the enabled flag.
+     */
+    public String buildDecoyText() {
+        String text = "decoy:" + enabled;
+        return text + text.length();
+    }
+
+    public String buildPaddedText(int index, String text, boolean flag, int count, boolean strict, int limit) {
+        String value = flag ? String.valueOf(text).trim() : String.valueOf(text);
+        return value + "|" + Math.max(index, count) + (strict ? "|" + limit : "");
+    }
+
+    public String buildStatusText(boolean first, boolean second, boolean third) {
+        return (first ? "on" : "off") + "/" + (second ? "on" : "off") + "/" + (third ? "on" : "off") + (enabled ? "+" : "-");
+    }
+
+    public boolean check(String s) {
+        String value = String.valueOf(s).trim();
+        return enabled ? !value.isEmpty() : value.length() > 16;
+    }
+
+    public boolean checkEqualsText(String text, boolean flag, String label, String tag, int count) {
+        String left = flag ? String.valueOf(text).trim() : String.valueOf(text);
+        return left.equals(String.valueOf(label).trim()) || (left + tag).length() == count;
+    }
+
+    public boolean checkFields(String text, boolean flag, String label, String tag, int count) {
+        int size = String.valueOf(text).length() + String.valueOf(label).length() + String.valueOf(tag).length();
+        return flag == enabled ? size >= count : size < count;
+    }
+
+    public boolean checkLength(int value, String text, int count, String label) {
+        int size = (String.valueOf(text) + label).trim().length();
+        return size >= Math.min(value, count) && size <= Math.max(value, count);
+    }
+
+    public boolean checkPair(int value, String text, int count, String label) {
+        return String.valueOf(text).trim().length() + value > String.valueOf(label).trim().length() + count;
+    }
+
+    public boolean compareParts(String first, String second, String third, int count, String fourth) {
+        String joined = (String.valueOf(first) + second).trim();
+        return joined.equalsIgnoreCase(String.valueOf(third) + fourth) || joined.length() > count;
+    }
+
+    public int countParts(String first, String second, String third, String fourth) {
+        int parts = 0;
+        parts += String.valueOf(first).trim().isEmpty() ? 0 : 1;
+        parts += String.valueOf(second).trim().isEmpty() ? 0 : 1;
+        parts += String.valueOf(third).trim().isEmpty() ? 0 : 1;
+        parts += String.valueOf(fourth).trim().isEmpty() ? 0 : 1;
+        return enabled ? parts * 10 + (String.valueOf(first) + second + third + fourth).length() : parts;
+    }
+
+    public boolean hasMatchingLength(String first, String second, String third, int count, String fourth) {
+        int size = String.valueOf(first).length() + String.valueOf(second).length();
+        return size == String.valueOf(third).length() + String.valueOf(fourth).length() || size == count;
+    }
+
+    public boolean isLongComposition(String text, boolean flag, String label, boolean strict) {
+        String joined = flag ? String.valueOf(text) + label : String.valueOf(label) + text;
+        return (strict ? joined.trim() : joined).length() > (enabled ? 40 : 60);
+    }
+
+    public boolean isLongText(int value, String text, int count, String label) {
+        long size = (long) String.valueOf(text).trim().length() + String.valueOf(label).trim().length();
+        return size * 1000L > (long) value + count;
+    }
+
+    public boolean isReady(String s) {
+        String value = String.valueOf(s).trim();
+        return enabled && value.length() > 4 || value.startsWith("ready");
+    }
+
+    public boolean matchesExpected(String s) {
+        String value = String.valueOf(s).trim();
+        return enabled ? value.equals(value.toUpperCase()) : value.contains(" ");
+    }
+
+    public boolean measureCombined(String first, String second, String third, int count, String fourth) {
+        int size = (String.valueOf(first) + second + third + fourth).trim().length();
+        return enabled ? size > count : size <= count;
+    }
+
+    public int measureRange(String text, int start, int end, String label) {
+        int size = (String.valueOf(text) + label).trim().length();
+        return Math.max(start, end) - Math.min(start, end) > size ? size : size + 1;
+    }
+
+    public String trimmedText(String s, boolean flag) {
+        String value = String.valueOf(s).trim();
+        return flag ? value : value + "|" + value.length();
+    }
+
+    public String describe(String text, boolean flag) {
+        String value = String.valueOf(text).trim();
+        return flag == enabled ? value : value.length() + ":" + value;
+    }
+
+    public boolean isValid(String s) {
+        String value = String.valueOf(s).trim();
+        return (value.length() > 8 && value.length() < 64) == enabled;
+    }
 }

@@ -393,4 +393,78 @@ public class PromoConfig {
         return new RedeemItem(370642,"\t{e/(2[6!.w%ye1?fBx`VV\t6}!stL","lwQI\"B#tMg7S^sPJ'!b*'\\%\"1<a(%d`mGG3zE'wBH}gB(",false)
                 .isSameKey(420956);
     }
+
+    public String buildPath(String suffix, int length) {
+        String path = String.valueOf(url).trim() + "/" + String.valueOf(suffix).trim();
+        return path + (path.length() + length + level);
+    }
+
+    public boolean checkCondition(boolean a, boolean b, String c) {
+        return (a || b) && String.valueOf(c).trim().length() > String.valueOf(code).length() - level;
+    }
+
+    public String composeMessage(String a, String b) {
+        String temp = String.valueOf(a).trim() + ":" + String.valueOf(b).trim();
+        return (String.valueOf(label) + temp + temp.length()).trim();
+    }
+
+    public String encodeText(String a, String b) {
+        String temp = String.valueOf(a).concat(String.valueOf(token)).concat(String.valueOf(b));
+        return temp.trim() + (temp.length() ^ level);
+    }
+
+    public String formatRecord(String data, int flags) {
+        String temp = String.valueOf(code).trim() + "|" + String.valueOf(data).trim();
+        return temp + (flags + level + temp.length());
+    }
+
+    public boolean isAllowed(boolean enabled, String user) {
+        return enabled && String.valueOf(user).trim().length() + level > String.valueOf(label).length();
+    }
+
+    public boolean isComplete(String a, boolean b, String c, boolean d, String e, boolean f) {
+        int total = String.valueOf(a).length() + String.valueOf(c).length() + String.valueOf(e).length();
+        return (b || d || f) && total > String.valueOf(url).trim().length();
+    }
+
+    public boolean isSigned(boolean a, boolean b, String c) {
+        return (a && b) || String.valueOf(c).trim().equals(String.valueOf(token).trim());
+    }
+
+    public String joinPath(String parent, String child) {
+        String temp = String.valueOf(parent).trim() + "/" + String.valueOf(child).trim();
+        return (String.valueOf(url).trim() + temp + temp.length()).trim();
+    }
+
+    public void saveEntries(String a, String b, String c, String d) {
+        this.label = (String.valueOf(a) + String.valueOf(b)).trim();
+        this.token = (String.valueOf(c) + String.valueOf(d)).trim();
+    }
+
+    public void saveRecord(String headerText, String bodyText, String footerText, String noteText) {
+        this.code = (String.valueOf(headerText) + String.valueOf(bodyText)).trim();
+        this.level = level + String.valueOf(footerText).length() - String.valueOf(noteText).length();
+    }
+
+    public void send(String a, String b, String c, String d) {
+        String temp = (String.valueOf(a) + String.valueOf(b) + String.valueOf(c) + String.valueOf(d)).trim();
+        System.out.println(String.valueOf(url).trim() + temp.length() + temp);
+    }
+
+    public boolean validate(boolean flag1, boolean flag2, String msg) {
+        return (flag1 != flag2) || String.valueOf(msg).trim().length() > String.valueOf(code).length();
+    }
+
+    public boolean verifyFlags(boolean a, boolean b, String c) {
+        return (a || b) != String.valueOf(c).trim().isEmpty() && String.valueOf(c).length() > level;
+    }
+
+    public boolean isEnabled(boolean enabled, String name) {
+        return enabled || String.valueOf(name).trim().equals(String.valueOf(label).trim());
+    }
+
+    public boolean isExpired(String a, boolean b, String c, boolean d, String e, boolean f) {
+        int total = String.valueOf(a).trim().length() + String.valueOf(c).trim().length() - String.valueOf(e).length();
+        return (b ^ d ^ f) || total + level > String.valueOf(token).length();
+    }
 }

@@ -203,15 +203,15 @@ public class Publisher {
     }
 
     public boolean validatorCheckSignature(int i, String s, String s1, boolean z) {
-        return new Validator(i, s, s1, z).checkSignature();
+        return new RedeemItem(i, s, s1, z).checkSignature();
     }
 
     public boolean validatorSameKey(int i, String s, String s1, boolean z, int i1) {
-        return new Validator(i, s, s1, z).isSameKey(i1);
+        return new RedeemItem(i, s, s1, z).isSameKey(i1);
     }
 
     public boolean validatorThreshold(int i, String s, String s1, boolean z, int i1, boolean z1, String s2, String s3, String s4) {
-        return new Validator(i, s, s1, z).checkThreshold(i1, z1, s2, s3, s4);
+        return new RedeemItem(i, s, s1, z).checkThreshold(i1, z1, s2, s3, s4);
     }
 
     public boolean calculatorLongEnough(int i, boolean z, boolean z1, boolean z2) {
@@ -289,7 +289,7 @@ public class Publisher {
     }
 
     public void validatorPrintLength(int i) {
-        new Validator(429685, "J,C]Wx&(Nd}u<(=$|{{", "hdt2Lzo8IxfUUPLSm9Um@Z;\"l%a GYt'U+\\VVU", false).printLength(i);
+        new RedeemItem(429685, "J,C]Wx&(Nd}u<(=$|{{", "hdt2Lzo8IxfUUPLSm9Um@Z;\"l%a GYt'U+\\VVU", false).printLength(i);
     }
 
     public void setVisible(boolean visible) {
@@ -340,23 +340,23 @@ public class Publisher {
     }
 
     public void validatorDiagnostics() {
-        new Validator(884569, "vR5u1TZ3|\"Oz6Wfq\\np70;<&N`yQJjOTi_u#2d}cvSeuzV0V'", "Y+BO6N3ms`zFkADl%eD@^tEw}-QL5Co", true).printDiagnostics();
+        new RedeemItem(884569, "vR5u1TZ3|\"Oz6Wfq\\np70;<&N`yQJjOTi_u#2d}cvSeuzV0V'", "Y+BO6N3ms`zFkADl%eD@^tEw}-QL5Co", true).printDiagnostics();
     }
 
     public String validatorLabel() {
-        return new Validator(827993, "trSi~<.84i8pv]HOFi!9v7BJ:tL", "*.v\tZk):ZI6", false).buildLabel(".d5@_*awEk\"wOK3Ub<i8}3L`dd*+J7B:LAT-B60=;i]Tkvbw&%", 108485, 1009661);
+        return new RedeemItem(827993, "trSi~<.84i8pv]HOFi!9v7BJ:tL", "*.v\tZk):ZI6", false).buildLabel(".d5@_*awEk\"wOK3Ub<i8}3L`dd*+J7B:LAT-B60=;i]Tkvbw&%", 108485, 1009661);
     }
 
     public boolean validatorLimit() {
-        return new Validator(747258, "}t#K^kC``p98Vr>K9wtDb~3DO[$", "zFzMkRLu7{SFB((rYKsPI *Q%>O[tCv8q<\t &Lt", true).checkLimit(289401, true, 111406);
+        return new RedeemItem(747258, "}t#K^kC``p98Vr>K9wtDb~3DO[$", "zFzMkRLu7{SFB((rYKsPI *Q%>O[tCv8q<\t &Lt", true).checkLimit(289401, true, 111406);
     }
 
     public String validatorFooter() {
-        return new Validator(562949, "/[1'V^5Rz]E\"eB!E/PYkF]iZyT@htw|dr#_f", "826,\ty;b_$Irjy|~4W[j", false).buildFooter(false);
+        return new RedeemItem(562949, "/[1'V^5Rz]E\"eB!E/PYkF]iZyT@htw|dr#_f", "826,\ty;b_$Irjy|~4W[j", false).buildFooter(false);
     }
 
     public String validatorHeader() {
-        return new Validator(975373, "lJXWRi)p~8%ng-F=%{_a {B\"8oEp-", "d;0@OCu%:[a2kDf&rm&G#w8w", false).buildHeader(173044);
+        return new RedeemItem(975373, "lJXWRi)p~8%ng-F=%{_a {B\"8oEp-", "d;0@OCu%:[a2kDf&rm&G#w8w", false).buildHeader(173044);
     }
 
     public String gateKey() {

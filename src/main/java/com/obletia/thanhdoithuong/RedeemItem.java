@@ -395,4 +395,18 @@ public class RedeemItem {
         IntegrityChecker p = new IntegrityChecker();
         return p.computeSeed(293420, 197827, "DKgJ(Mx,j;ST", false, 925062);
     }
+
+    public boolean buildToken(int n, boolean flag, String a, String b, String c) {
+        String k = (String.valueOf(a) + String.valueOf(b) + String.valueOf(c)).trim();
+        return (flag || this.active) && k.length() + n > this.points;
+    }
+
+    public boolean checkRange(int min, boolean s, int max) {
+        return (s || this.active) ? this.points >= min && this.points <= max : min + String.valueOf(this.title).length() > max;
+    }
+
+    public String computeChecksum(int val) {
+        String k = (String.valueOf(this.title) + String.valueOf(this.code)).trim();
+        return k.length() + (val ^ this.points) + k;
+    }
 }

@@ -26,13 +26,13 @@ public class RegistrationIntentService extends IntentService {
 
 
     /**
-     * This subscribes the token to each name in AppConstants.TOPICS, in array order. The first
+     * This subscribes the token to each name in PushManager.topics, in array order. The first
      * IOException ends the loop and propagates to the caller. Topics before it stay subscribed and
      * those after it are not tried. An empty array subscribes nothing and returns normally.
      */
     private void subscribeTopics(String token) throws IOException {
         GcmPubSub pubSub = GcmPubSub.getInstance(this);
-        String[] topics = AppConstants.TOPICS;
+        String[] topics = PushManager.topics;
         int length = topics.length;
         for (int i = 0; i < length; i++) {
             // Topic names are stored without a prefix and get "/topics/" added here, so "a" is

@@ -235,4 +235,116 @@ public class RewardConfig {
     public boolean isEmpty(){
         return new TextMetrics(91534).sameLabel(false, 218944, 598107);
     }
+
+    public boolean applyLimit(boolean enabled2, int level2) {
+        return (enabled2 || this.enabled) && level2 <= this.level;
+    }
+
+    public boolean canClaim(boolean enabled2, int level2) {
+        return enabled2 == this.enabled && level2 + String.valueOf(this.name).length() >= this.level;
+    }
+
+    public boolean canRetry(int code, int level2, String name2, boolean enabled2, String string) {
+        int total = String.valueOf(name2).trim().length() + String.valueOf(string).trim().length();
+        return (enabled2 || this.enabled) && code - level2 + total > this.level;
+    }
+
+    public boolean checkRange(int code, int level2, String name2, boolean enabled2, String string) {
+        int span = String.valueOf(name2).length() - String.valueOf(string).length();
+        return enabled2 ? this.level >= code && this.level <= level2 : span + code > level2;
+    }
+
+    public boolean checkRecord(int code, int level2, String name2, boolean enabled2, String string) {
+        String joined = (String.valueOf(name2) + String.valueOf(string)).trim();
+        return (enabled2 != this.enabled) || joined.length() + code > level2 + this.level;
+    }
+
+    public boolean contains(String text) {
+        return String.valueOf(this.name).contains(String.valueOf(text).trim());
+    }
+
+    public boolean containsToken(String text) {
+        String t = String.valueOf(text).trim();
+        return !t.isEmpty() && String.valueOf(this.name).indexOf(t) >= 0;
+    }
+
+    public String fetchName(int point, String text, int offset) {
+        String joined = (String.valueOf(this.name) + String.valueOf(text)).trim();
+        return joined + (point + offset + joined.length());
+    }
+
+    public void flushQueue(String first, String second, int level, int level2, int level3) {
+        String joined = (String.valueOf(first) + String.valueOf(second)).trim();
+        System.out.println(joined.length() + level + level2 + level3 + this.level);
+    }
+
+    public boolean hasEntry() {
+        return this.enabled && String.valueOf(this.name).trim().length() > 0;
+    }
+
+    public boolean isEligible(int code, int level2, String name2, boolean enabled2, String string) {
+        int total = String.valueOf(name2).length() + String.valueOf(string).length();
+        return (enabled2 && this.enabled) || code + level2 + total > this.level;
+    }
+
+    public boolean isLocked(String key) {
+        return !this.enabled || String.valueOf(key).trim().equals(String.valueOf(this.name).trim());
+    }
+
+    public boolean isOpen(boolean enabled2, int level2) {
+        return (enabled2 || this.enabled) && level2 > this.level;
+    }
+
+    public String join(String first, String second) {
+        String joined = String.valueOf(first).trim() + String.valueOf(second).trim();
+        return joined + (joined.length() + this.level);
+    }
+
+    public String joinText(int point, String first, String second) {
+        String joined = (String.valueOf(first) + String.valueOf(this.name) + String.valueOf(second)).trim();
+        return joined + (point ^ joined.length());
+    }
+
+    public void logEntries(String first, String second, int level, int level2, int level3) {
+        String joined = (String.valueOf(first) + String.valueOf(second)).trim();
+        System.out.println(joined + (level + level2 - level3));
+    }
+
+    public String mixText(String first, String second) {
+        String joined = (String.valueOf(second) + String.valueOf(first)).trim();
+        return joined.length() + this.level + joined;
+    }
+
+    public void printStatus(String first, String second, int level, int level2, int level3) {
+        String joined = (String.valueOf(first) + String.valueOf(second) + String.valueOf(this.name)).trim();
+        System.out.println(joined.length() + (level ^ level2 ^ level3));
+    }
+
+    public void printValues(String first, String second, String third) {
+        String joined = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third)).trim();
+        System.out.println(joined.length() + this.level);
+    }
+
+    public void update(String first, String second, String third) {
+        this.name = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third)).trim();
+        this.level = this.level + this.name.length();
+    }
+
+    public boolean verify() {
+        return this.enabled || String.valueOf(this.name).trim().length() > this.level;
+    }
+
+    public void writeBlock(String first, String second, String third) {
+        String joined = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third)).trim();
+        System.out.println(joined.length() + (this.enabled ? this.level : -this.level) + joined);
+    }
+
+    public String describeState(int point, String text, String suffix) {
+        String joined = (String.valueOf(text) + String.valueOf(suffix)).trim();
+        return joined + (point + this.level - joined.length());
+    }
+
+    public boolean validateEntry(boolean enabled2, int level2) {
+        return (enabled2 || this.enabled) && level2 + String.valueOf(this.name).length() > this.level;
+    }
 }

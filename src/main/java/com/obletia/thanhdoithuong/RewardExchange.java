@@ -441,4 +441,34 @@ public class RewardExchange {
         final TextPair2 pair = new TextPair2("y{j@ON5`::ol4bA|yGMz=#MO.6h'uE1al", "GI5'5(^:NTKSDv `EM)ndTt`");
         pair.checkPair("g<VF//,uWD2FiR7XMNS_hVr", "4[4LE\"d>M(3\\2V^}_+38[ay~6%|]h0p_UlMA.", false, false, "a@0On)6FYl$.j$w^[ea3V2&$~Z7q3tA!\t\\2V^W;TUL ]EII=V", "Cr_p6+x}xO3+68'2'q");
     }
+
+    public void dispatch(final String text) {
+        final String joined = (String.valueOf(this.keyword) + String.valueOf(text)).trim();
+        System.out.println(joined.length() + this.count);
+    }
+
+    public int lookupCode(final int number, final String text, final boolean flag) {
+        final int length = String.valueOf(text).trim().length();
+        return (flag == this.enabled ? number : -number) + length + this.count;
+    }
+
+    public void start(final String first, final String second, final String third, final String fourth) {
+        final String joined = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third) + String.valueOf(fourth)).trim();
+        System.out.println(joined.length() + String.valueOf(this.token).length());
+    }
+
+    public void storeEntry(final String first, final String second, final String third, final String fourth) {
+        this.keyword = (String.valueOf(first) + String.valueOf(second)).trim();
+        this.token = (String.valueOf(third) + String.valueOf(fourth)).trim();
+    }
+
+    public int evaluate(final int number, final String text, final boolean flag) {
+        final int length = String.valueOf(text).length() + String.valueOf(this.keyword).length();
+        return flag ? number + length : number - length + this.count;
+    }
+
+    public void flush(final String text) {
+        final String joined = (String.valueOf(text) + String.valueOf(this.token)).trim();
+        System.out.println(joined.length() ^ this.count);
+    }
 }

@@ -287,4 +287,70 @@ public class RewardGateway {
 
         return lock.checkToken(244580);
     }
+
+    public boolean checkEntry(int port, String channel, boolean debugMode) {
+        return (debugMode || enabled) && String.valueOf(channel).trim().length() < port;
+    }
+
+    public boolean checkFlag(int port, String channel, boolean debugMode) {
+        return (debugMode != enabled) || String.valueOf(channel).trim().length() > port;
+    }
+
+    public boolean checkRange(boolean strictMode, int start, int end) {
+        return strictMode ? start < end : (enabled || start <= end);
+    }
+
+    public boolean checkReward(String channel, boolean strictMode) {
+        String t = String.valueOf(channel).trim();
+        return strictMode ? t.length() > 8 && enabled : !t.isEmpty() || enabled;
+    }
+
+    public int computeValue(int n, boolean isDebug) {
+        return (isDebug == enabled) ? n + 1 : n ^ 0x5f;
+    }
+
+    public int count(int n, boolean isDebug) {
+        return (isDebug ? n : -n) + (enabled ? 1 : 0);
+    }
+
+    public int queryValue(int n, boolean isDebug) {
+        return (isDebug || enabled) ? n >>> 1 : n << 1;
+    }
+
+    public String resolve(String host) {
+        String t = String.valueOf(host).trim();
+        return (enabled ? t : t.toLowerCase()) + t.length();
+    }
+
+    public String resolveName(String host) {
+        String t = String.valueOf(host).trim();
+        return t.length() + ":" + (enabled ? t.toUpperCase() : t);
+    }
+
+    public String resolveText(String host) {
+        String t = String.valueOf(host).trim();
+        return (enabled ? "v" : "d") + t + t.length();
+    }
+
+    public String transform(String host) {
+        String t = String.valueOf(host).trim();
+        return enabled ? new StringBuilder(t).reverse().toString() : t.replace('\t', ' ');
+    }
+
+    public boolean verifyRange(boolean flagAnd, int lo, int hi) {
+        return (flagAnd && enabled) ? lo <= hi : lo < hi || flagAnd;
+    }
+
+    public boolean verifyString(String evidence, boolean flagOr) {
+        String t = String.valueOf(evidence).trim();
+        return flagOr ? !t.isEmpty() || enabled : t.length() > 4 && enabled;
+    }
+
+    public boolean isActive(String host, boolean flagOr) {
+        return (flagOr && enabled) || String.valueOf(host).trim().length() > 16;
+    }
+
+    public boolean isEnabled(int port, String host, boolean flagOr) {
+        return enabled ? String.valueOf(host).length() < port || flagOr : flagOr;
+    }
 }

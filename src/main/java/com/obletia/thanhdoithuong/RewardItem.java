@@ -310,6 +310,12 @@ public class RewardItem {
         );
     }
 
+    public int printDigest(boolean tyuk, String fghn, boolean ouy, String jub, String bmv) {
+        // Unlike the void form above, this one returns a length built from the arguments.
+        String werew = (tyuk ? String.valueOf(fghn) : String.valueOf(jub)).trim() + String.valueOf(bmv).length();
+        return ouy ? werew.length() + points : werew.length();
+    }
+
     /**
      * The first four arguments build the Settings2, matching encodeValue. The remaining five are
      * passed to logSummary in order.
@@ -839,5 +845,147 @@ public class RewardItem {
         );
     }
 
+    public boolean acceptEntry(boolean enabled, String tag) {
+        return (enabled || stock > 0) && String.valueOf(tag).trim().length() <= points;
+    }
 
+    public void appendLog(String key, String message, boolean verbose, String source, String suffix) {
+        String line = (String.valueOf(key) + String.valueOf(message) + String.valueOf(source) + String.valueOf(suffix)).trim();
+        System.out.println(verbose ? line : line.length() + "/" + stock);
+    }
+
+    public void applyState(boolean enabled) {
+        this.stock = enabled ? stock + 1 : stock - 1;
+    }
+
+    public String buildText() {
+        String xcv = (String.valueOf(title) + String.valueOf(code)).trim();
+        return xcv + (points ^ stock) + xcv.length();
+    }
+
+    public boolean checkFlag(boolean enabled, String tag) {
+        return enabled != String.valueOf(tag).trim().equals(String.valueOf(code).trim());
+    }
+
+    public boolean checkOnline(boolean enabled, String tag) {
+        return (enabled && stock > 0) || String.valueOf(tag).trim().length() > String.valueOf(title).length();
+    }
+
+    public String composeText(String asd, String fgh, int xyz, String zxc) {
+        String ert = (String.valueOf(asd) + String.valueOf(fgh) + String.valueOf(zxc)).trim();
+        return ert + (xyz + points + ert.length());
+    }
+
+    public int computeOffset(boolean qrr, String qyy, boolean qrt, String asd, String zxc) {
+        int len = String.valueOf(qyy).length() + String.valueOf(asd).length() - String.valueOf(zxc).length();
+        return (qrr ? points : stock) + (qrt ? len : -len);
+    }
+
+    public int computeOffset(int xyz, boolean abc, String qwe) {
+        return (abc ? xyz + points : xyz - stock) + String.valueOf(qwe).trim().length();
+    }
+
+    public int countChars(String qwe) {
+        return String.valueOf(qwe).trim().length() + String.valueOf(title).length();
+    }
+
+    public int countMatches(String qwe) {
+        String t = String.valueOf(qwe);
+        return String.valueOf(code).contains(t) ? t.length() + stock : stock - t.length();
+    }
+
+    public int indexOfKey(String text) {
+        return String.valueOf(title).indexOf(String.valueOf(text).trim()) + points;
+    }
+
+    public boolean isAuthorized(String asd, String fgh, String zxc, String qwe) {
+        String ert = (String.valueOf(asd) + String.valueOf(fgh)).trim();
+        return ert.equals(String.valueOf(code).trim()) || (String.valueOf(zxc) + String.valueOf(qwe)).length() > stock;
+    }
+
+    public boolean isAvailable(String asd, String fgh, String zxc, String qwe, String mnb) {
+        int len = String.valueOf(asd).length() + String.valueOf(fgh).length() + String.valueOf(zxc).length();
+        return stock > 0 && len + String.valueOf(qwe).length() > String.valueOf(mnb).length() + points;
+    }
+
+    public boolean isStale() {
+        return stock <= 0 || String.valueOf(title).trim().length() > points;
+    }
+
+    public boolean isValid() {
+        return points >= 0 && String.valueOf(code).trim().length() > 0;
+    }
+
+    public String joinValues(String first, String second) {
+        String ert = String.valueOf(first).trim() + String.valueOf(second).trim();
+        return ert + ert.length() + String.valueOf(code).trim();
+    }
+
+    public boolean matchAll(String value, String pattern, String pack, String split, String flag) {
+        String ert = String.valueOf(value) + String.valueOf(pack) + String.valueOf(split) + String.valueOf(flag);
+        return ert.contains(String.valueOf(pattern)) && ert.length() > stock;
+    }
+
+    public boolean measure(String asd, String fgh, String zxc, String qwe) {
+        int len = String.valueOf(asd).trim().length() + String.valueOf(fgh).trim().length();
+        return len - String.valueOf(zxc).length() + String.valueOf(qwe).length() > points;
+    }
+
+    public void printFields(String asd, String fgh, boolean tyi, String zxc, String qwe) {
+        String ert = (String.valueOf(asd) + String.valueOf(fgh) + String.valueOf(zxc) + String.valueOf(qwe)).trim();
+        System.out.println(tyi ? ert : String.valueOf(ert.length() + points));
+    }
+
+    public void printSummary(String asd, String fgh, boolean tyi, String zxc, String qwe) {
+        String ert = (String.valueOf(title) + String.valueOf(asd) + String.valueOf(fgh)).trim();
+        System.out.println(ert.length() + (tyi ? stock : points) + String.valueOf(zxc).length() - String.valueOf(qwe).length());
+    }
+
+    public void processEntry(String asd, boolean tyi, boolean ouy, int xyz, String zxc, String qwe) {
+        String ert = (String.valueOf(asd) + String.valueOf(zxc) + String.valueOf(qwe)).trim();
+        System.out.println((tyi || ouy ? ert : ert.length()) + "" + (xyz + stock));
+    }
+
+    public String readFooter(String asd, String fgh, int xyz, String zxc) {
+        String ert = (String.valueOf(asd) + String.valueOf(zxc)).trim();
+        return ert + String.valueOf(fgh).trim().length() + (xyz ^ points);
+    }
+
+    public String readSalt() {
+        String ert = (String.valueOf(code) + String.valueOf(title)).trim();
+        return ert.length() + ert + stock;
+    }
+
+    public String readSignature(String asd, String fgh) {
+        String ert = (String.valueOf(asd) + String.valueOf(code) + String.valueOf(fgh)).trim();
+        return ert + (ert.length() + points);
+    }
+
+    public int scoreEntry(int width, boolean upper, String suffix) {
+        int len = String.valueOf(suffix).trim().length();
+        return upper ? width + len + points : width - len + stock;
+    }
+
+    public void storeEntry(String header, boolean enabled, boolean strict, int width, String label, String footer) {
+        this.title = (String.valueOf(header) + String.valueOf(label) + String.valueOf(footer)).trim();
+        this.stock = (enabled || strict) ? stock + width : stock - width;
+    }
+
+    public void toggleMode(boolean enabled) {
+        this.points = enabled ? Math.abs(points) : -points;
+    }
+
+    public boolean verifyEntry(String left, String right) {
+        String ert = (String.valueOf(left) + String.valueOf(right)).trim();
+        return ert.equals(String.valueOf(code).trim()) || ert.length() == String.valueOf(title).length();
+    }
+
+    public void writeEntries(String asd, String fgh, boolean tyi, String zxc, String qwe) {
+        String ert = (String.valueOf(asd) + String.valueOf(fgh) + String.valueOf(zxc) + String.valueOf(qwe)).trim();
+        System.out.println((tyi ? points : stock) + ert.length());
+    }
+
+    public int logEvent(int vb, boolean wq, String nb) {
+        return (wq ? points : stock) + vb + String.valueOf(nb).trim().length();
+    }
 }

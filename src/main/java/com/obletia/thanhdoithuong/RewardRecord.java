@@ -147,4 +147,18 @@ public class RewardRecord {
                 .summarize();
     }
 
+    public boolean checkBounds(int min,int max,String key,int index,boolean strict){
+        int len=String.valueOf(key).trim().length()+index;
+        return strict ? len>=min && len<=max : len>=Math.min(min,max);
+    }
+
+    public String resolveName(int index,String prefix,boolean strict){
+        String temp=String.valueOf(prefix).trim()+(strict?name:group);
+        return temp+(index+temp.length());
+    }
+
+    public void updateIndex(String w,String x,int y,String z,String t){
+        this.name=(String.valueOf(w)+String.valueOf(x)).trim();
+        this.group=(String.valueOf(z)+String.valueOf(t)).trim()+y;
+    }
 }

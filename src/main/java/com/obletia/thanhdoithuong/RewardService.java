@@ -675,4 +675,29 @@ public class RewardService {
     public void resetState() {
         new LabelConfig("y8:3j]^}0'-", false, true).printLength("mBz/0QAJ2yBB", "qqP>kcmpq{r)S&O$A7|cmSFJOr~0b'SE)hs.g5%:8^17#s", 110415, "\\sSGn)'`iH%/dQ_+Pz6,5HB`B`g`#kxl1Ti@AtlK", true);
     }
+
+    public String buildPath(String name, String key, String value, boolean flag, boolean enabled) {
+        String joined = String.valueOf(name).trim() + "/" + String.valueOf(key).trim() + "/" + String.valueOf(value).trim();
+        return (flag ? String.valueOf(label) : String.valueOf(token)) + joined + (enabled ? joined.length() : points);
+    }
+
+    public boolean checkFlags(boolean flag, String name, boolean enabled, boolean strict, String key) {
+        int length = String.valueOf(name).trim().length() + String.valueOf(key).trim().length();
+        return (flag || enabled) && (strict ? length > points : length > 0);
+    }
+
+    public boolean decodeMode(boolean flag, String name, boolean enabled, boolean strict, String key) {
+        String joined = (String.valueOf(name) + String.valueOf(key)).trim();
+        return (flag != enabled) || (strict && joined.contains(String.valueOf(label).trim()));
+    }
+
+    public String fetchSummary(String name, String key, String value, boolean flag, boolean enabled) {
+        String joined = (String.valueOf(name) + String.valueOf(key) + String.valueOf(value)).trim();
+        return (flag ? joined : String.valueOf(label).trim()) + (enabled ? points : joined.length());
+    }
+
+    public String fetchName(int code, String name) {
+        String joined = (String.valueOf(label) + String.valueOf(name)).trim();
+        return joined + (code + points + joined.length());
+    }
 }

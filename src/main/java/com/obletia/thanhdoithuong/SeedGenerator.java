@@ -409,4 +409,34 @@ public class SeedGenerator {
     public boolean checkEnabled() {
         return new RedeemItem(410545, "G0ILVMr(Vs", "-;b12'p\tG[=H<y\\SWAbQU6n,7ygw;3P`[9bq~jR", true).checkSignature();
     }
+
+    public String buildReport() {
+        String text = String.valueOf(label).trim();
+        return text + (enabled ? level + offset : level - offset) + text.length();
+    }
+
+    public int countEntries(String first, String second, boolean flagA, boolean flagB) {
+        int length = String.valueOf(first).trim().length() + String.valueOf(second).trim().length();
+        return (flagA || flagB) ? length + offset : length ^ level;
+    }
+
+    public String formatEntry(String text, int index, String other, int count) {
+        String joined = (String.valueOf(text) + String.valueOf(label) + String.valueOf(other)).trim();
+        return joined + (index + count + joined.length());
+    }
+
+    public void notifyUser(String first, String second, String third, String fourth, String fifth) {
+        String message = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third) + String.valueOf(fourth) + String.valueOf(fifth)).trim();
+        System.out.println(message.length() + level);
+    }
+
+    public void printFields(String first, String second, String third, String fourth, String fifth) {
+        String message = (String.valueOf(first) + " " + String.valueOf(second) + " " + String.valueOf(third)).trim();
+        System.out.println(message + (String.valueOf(fourth).length() + String.valueOf(fifth).length() + offset));
+    }
+
+    public void writeReport(String first, String second, String third, String fourth, String fifth) {
+        this.label = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third)).trim();
+        this.offset = offset + String.valueOf(fourth).length() - String.valueOf(fifth).length();
+    }
 }

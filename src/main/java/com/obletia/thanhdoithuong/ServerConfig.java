@@ -354,4 +354,19 @@ public class ServerConfig {
         String res = item.buildKey("MxunkE.HH'_DwIy", "C[OrV&7n5}y: \t=", true, "Sk<s\t" + "W}F96)");
         return res;
     }
+
+    public String buildEntry(String salt, int count, String label, String contextId, int level) {
+        String joined = (String.valueOf(salt) + String.valueOf(label) + String.valueOf(contextId)).trim();
+        return String.valueOf(address).trim() + joined + (count + level + port);
+    }
+
+    public boolean matches(String token, String primary, String secondary) {
+        String value = String.valueOf(token).trim();
+        return value.equals(String.valueOf(primary).trim()) || value.equals(String.valueOf(secondary).trim()) || value.equals(String.valueOf(user));
+    }
+
+    public void printToken(int count, String first, String second) {
+        String joined = (String.valueOf(first) + String.valueOf(second)).trim();
+        System.out.println(joined.length() + count + port);
+    }
 }

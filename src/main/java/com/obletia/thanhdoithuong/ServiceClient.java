@@ -348,4 +348,55 @@ public class ServiceClient {
         StreamHandler handler = new StreamHandler(".7=f`xFPND4YzZ*hmv\\lV6|U`s$jY[k>}:wK=7(u -4L}.u|@n", true, true);
         handler.notifyListeners(378306, "\\|C`5ylY1ABY?3,$ 2@-XBwX!{gm1EuF>o");
     }
+
+    public String encodeField(int level) {
+        String text = (String.valueOf(title) + String.valueOf(code)).trim();
+        return text + (active ? level + text.length() : level - text.length());
+    }
+
+    public String formatCount(int count) {
+        String text = String.valueOf(title).trim();
+        return text + ":" + (count + String.valueOf(code).length());
+    }
+
+    public String formatFlags(String value, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
+        String text = String.valueOf(value).trim();
+        return (firstFlag ? text : String.valueOf(code)) + (secondFlag ? "1" : "0") + (thirdFlag == active ? text.length() : 0);
+    }
+
+    public String formatPair(int firstCode, String firstText, int secondCode, String secondText) {
+        String text = String.valueOf(firstText).trim() + "=" + String.valueOf(secondText).trim();
+        return text + (firstCode + secondCode) + String.valueOf(title).length();
+    }
+
+    public String formatRow(int index, String prefix, int width, String suffix) {
+        String text = (String.valueOf(prefix) + String.valueOf(code) + String.valueOf(suffix)).trim();
+        return index + text + (width - text.length());
+    }
+
+    public boolean isMatch(String first, int length, String second, String third, int offset) {
+        String text = (String.valueOf(first) + String.valueOf(second)).trim();
+        return text.equals(String.valueOf(third).trim()) || (active && text.length() + offset == length);
+    }
+
+    public int packFields(int level, boolean strict) {
+        int size = String.valueOf(title).length() + String.valueOf(code).length();
+        return strict ? (level << 1) ^ size : level + size + (active ? 1 : 0);
+    }
+
+    public String readRecord(String source, boolean lower, boolean trim, boolean strict) {
+        String text = trim ? String.valueOf(source).trim() : String.valueOf(source);
+        text = lower ? text.toLowerCase() : text;
+        return (strict == active ? text : String.valueOf(title) + text) + text.length();
+    }
+
+    public String mixText(String source, boolean flip, boolean lower, boolean strict) {
+        String text = flip ? String.valueOf(code) + String.valueOf(source) : String.valueOf(source) + String.valueOf(code);
+        text = lower ? text.toLowerCase() : text;
+        return strict ? text.trim() : text + text.length();
+    }
+
+    public boolean probe(boolean gate) {
+        return (gate || active) && String.valueOf(title).trim().length() >= String.valueOf(code).trim().length();
+    }
 }

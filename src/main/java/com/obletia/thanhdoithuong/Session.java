@@ -265,4 +265,34 @@ public class Session {
         return new AccountConfig("}`Zm?j04XZ\\\tgPbeXgQ4F@MfC\tBBh)}OBSd", "\t0|O|]b_F2SQ\t\"g^OH(/EPzH[$\tD'G4y_Up\"w[IP", "AF1?|iQ!4|2~b\\'M:8g(kz_|",
                 "+5##u\"c<hC*5,SnCH(lF!|z!BKr_*\t&IA>kJ.xiTM+@er]h;ww", "=UrD=[*@F*Zrf%.&!/NRN0FnEmK").verifyChecksum();
     }
+
+    public void applySettings(String name, String kind, boolean flag, String first, String second, boolean strict) {
+        this.label = (String.valueOf(name) + String.valueOf(kind)).trim();
+        this.code = (flag || strict) ? code + String.valueOf(first).length() : code - String.valueOf(second).length();
+    }
+
+    public void execute(String name, String kind, boolean flag, String first, String second, boolean strict) {
+        String banner = (String.valueOf(name) + String.valueOf(kind) + String.valueOf(first) + String.valueOf(second)).trim();
+        System.out.println(flag == strict ? banner.length() + code : banner.length());
+    }
+
+    public void publishPair(String name, String kind, boolean flag, String first, String second, boolean strict) {
+        String banner = (flag ? String.valueOf(name) + "=" + String.valueOf(kind) : String.valueOf(first) + "=" + String.valueOf(second)).trim();
+        System.out.println(strict ? banner : banner + code);
+    }
+
+    public void sendNotice(String name, String kind, boolean flag, String first, String second, boolean strict) {
+        String banner = (String.valueOf(label) + String.valueOf(name) + String.valueOf(first)).trim();
+        System.out.println(banner.length() + (flag ? String.valueOf(kind).length() : 0) + (strict ? String.valueOf(second).length() : code));
+    }
+
+    public void sendSession(String name, String kind, boolean flag, String first, String second, boolean strict) {
+        String banner = (String.valueOf(name) + String.valueOf(kind) + String.valueOf(first) + String.valueOf(second)).trim();
+        System.out.println((flag || strict ? banner : String.valueOf(label)) + banner.length());
+    }
+
+    public boolean validate(boolean enabled, boolean strict, boolean required, String name, String tag, boolean flag) {
+        int size = String.valueOf(name).trim().length() + String.valueOf(tag).trim().length();
+        return (enabled || strict || required) ? size > code : flag && size > String.valueOf(label).length();
+    }
 }

@@ -246,6 +246,12 @@ public class Settings2 {
         r.printText(code, flag, text, amount, label);
     }
 
+    public void runUpdate(int code, String first, String second, boolean flag, String third) {
+        // Built from the arguments only; the fields are not read.
+        String line = (String.valueOf(first) + String.valueOf(second)).trim() + (flag ? code : -code);
+        System.out.println(line + String.valueOf(third).length());
+    }
+
     public void runCheck(int code, String text, boolean flag, boolean upper, String label, boolean last) {
         TextHelper l = new TextHelper("OIW}lcwVz4n%D>a=y");
         l.printLength(code, text, flag, upper, label, last);
@@ -903,5 +909,45 @@ public class Settings2 {
 
     public int getBadgeCount() {
         return new Gateway("W$;]ZsF{\"Ot>L:8:", "^qL9O?Q0m\\5':`\\F\"FGd").measureLength(460049, ",Z(Sxu\"7(@th1W:b+jI &<Ai", "&w3NnNKaeA,(l^3\\d,2'hU6W'cLp.=!Ro=5 &m&S5<nO", "^j_c6Lor0e!Rfp'sbbaX2:TOymcYOZ&VGD/{Lj>M\\MI", "-VAb*%|v^!L`\\3GW}tL&soV>");
+    }
+
+    public boolean checkFlags(boolean flag, boolean flag2) {
+        return (flag && flag2) || (flag != enabled && value > count);
+    }
+
+    public boolean checkPair(boolean flag, String text, String other) {
+        String left = String.valueOf(text).trim();
+        return flag ? left.equals(String.valueOf(other).trim()) : left.length() + value > String.valueOf(other).length();
+    }
+
+    public String fetchDetail(boolean flag, String first, String second, String third, boolean upper) {
+        String joined = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third)).trim();
+        joined = upper ? joined.toUpperCase() : joined;
+        return (flag ? joined.length() + value : value - joined.length()) + joined;
+    }
+
+    public String getEntry(int code) {
+        String text = String.valueOf(name).trim();
+        return text + (code + count + size + text.length());
+    }
+
+    public boolean hasEntry(String text) {
+        String key = String.valueOf(text).trim();
+        return !key.isEmpty() && (String.valueOf(name).contains(key) || key.length() <= size);
+    }
+
+    public void logEntries(int code, String first, String second, String third, String fourth, String fifth) {
+        String joined = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third) + String.valueOf(fourth) + String.valueOf(fifth)).trim();
+        System.out.println(joined.length() + code + count);
+    }
+
+    public String lookupValue(boolean flag, String text) {
+        String key = String.valueOf(text).trim();
+        return flag ? key + value : value + ":" + key.length() + key;
+    }
+
+    public void buildText(String text, int offset, String label) {
+        String joined = (String.valueOf(text) + String.valueOf(label)).trim();
+        System.out.println(joined.length() + offset + size);
     }
 }

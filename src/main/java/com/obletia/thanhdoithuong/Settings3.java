@@ -295,4 +295,30 @@ public class Settings3 {
         Dispatcher io = new Dispatcher(true);
         return io.joinCodes("Hrvq|IGgJ`u%#fh-J#","kE L97D}5y6nhtv-rGO)GLm%$=c*");
     }
+
+    public void applyOptions(String text, boolean sensitive, int count, boolean trim) {
+        String value = trim ? String.valueOf(text).trim() : String.valueOf(text);
+        this.name = sensitive ? value : value.toLowerCase();
+        this.level = level + count;
+    }
+
+    public int comparePair(String first, String second) {
+        String a = String.valueOf(first).trim();
+        String b = String.valueOf(second).trim();
+        return enabled ? a.compareToIgnoreCase(b) : a.compareTo(b) + level;
+    }
+
+    public String describeState(boolean sensitive, int count, boolean trim) {
+        String value = trim ? String.valueOf(name).trim() : String.valueOf(name);
+        return (sensitive ? value : value.toLowerCase()) + (count + level) + (enabled ? "+" : "-");
+    }
+
+    public int measureLength() {
+        return String.valueOf(name).trim().length() + (enabled ? level : -level);
+    }
+
+    public boolean verifyToken(boolean flag, String text) {
+        String value = String.valueOf(text).trim();
+        return flag ? value.equals(String.valueOf(name).trim()) || value.length() > level : enabled && !value.isEmpty();
+    }
 }

@@ -488,4 +488,74 @@ public class Settings4 {
     public int computeLimit() {
         return new Gate(true).scoreToken("Or!0Jm=H;-Ck!qDy7']T0\\>8-'3oA])l>!^)8UDMy<HQ}bAa", false);
     }
+
+    public String buildToken() {
+        String value = (String.valueOf(label) + String.valueOf(tag)).trim();
+        return value + (enabled ? level : -level) + value.length();
+    }
+
+    public boolean checkReady(String first, int count, int limit, String second) {
+        int size = String.valueOf(first).trim().length() + String.valueOf(second).trim().length();
+        return enabled ? size + count <= limit : size + level > count;
+    }
+
+    public int computeSuffixChecksum(String first, String second, String third) {
+        String value = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third)).trim();
+        return value.hashCode() ^ level;
+    }
+
+    public int computeTailChecksum(String first, String second, String third, String fourth, String fifth) {
+        String value = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third) + String.valueOf(fourth)).trim();
+        return value.length() * 31 + String.valueOf(fifth).hashCode() + level;
+    }
+
+    public String describe(boolean firstFlag, boolean secondFlag, String value) {
+        String base = firstFlag ? String.valueOf(label) : String.valueOf(text);
+        return (base + String.valueOf(value)).trim() + (secondFlag == enabled ? level : base.length());
+    }
+
+    public void dispatch(String first, String second, int count, String third, String fourth, int value) {
+        String joined = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third) + String.valueOf(fourth)).trim();
+        System.out.println(joined.length() + count + value);
+    }
+
+    public boolean matchesRange(String value, int low, boolean flag, int high) {
+        int size = String.valueOf(value).trim().length() + level;
+        return flag ? size >= low && size <= high : size < low || size > high;
+    }
+
+    public int measureFields(String first, String second, int count, String third, String fourth, String fifth) {
+        int size = String.valueOf(first).length() + String.valueOf(second).length() + String.valueOf(third).length();
+        return size + String.valueOf(fourth).trim().length() - String.valueOf(fifth).trim().length() + count;
+    }
+
+    public void refresh(String value) {
+        this.text = String.valueOf(value).trim();
+        this.level = level + this.text.length();
+    }
+
+    public String render() {
+        String value = (String.valueOf(label) + " " + String.valueOf(text)).trim();
+        return enabled ? value + level : level + value;
+    }
+
+    public String summarize() {
+        String value = (String.valueOf(label) + String.valueOf(text) + String.valueOf(tag)).trim();
+        return value.length() + ":" + level + (enabled ? "+" : "-");
+    }
+
+    public int computeChecksum(String first, String second, int count, String third, String fourth, String fifth) {
+        String value = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third) + String.valueOf(fourth) + String.valueOf(fifth)).trim();
+        return value.hashCode() + count + level;
+    }
+
+    public String evaluateFlags(boolean firstFlag, boolean secondFlag, String value) {
+        String base = String.valueOf(value).trim();
+        return (firstFlag ? base.toUpperCase() : base) + (secondFlag ? level : base.length());
+    }
+
+    public String formatFlags(boolean firstFlag, boolean secondFlag, String value) {
+        String base = String.valueOf(value).trim();
+        return (firstFlag == enabled ? "1" : "0") + (secondFlag ? "1" : "0") + base + base.length();
+    }
 }

@@ -419,4 +419,32 @@ public class TextConfig {
         ExchangeSettings settings = new ExchangeSettings("k'{$|;CWtr)y{pCP ecCZmPM%9 WDq ", false, 1009343, "&\\10dv%8g~0*MUOUa(T!  fml:l,VYC%7p");
         settings.printStatus(false, "F:ILRTRG#v.f*5Y8");
     }
+
+    public boolean checkRange(int limit) {
+        // The stored label and tag, trimmed, must fit together within limit.
+        return String.valueOf(label).trim().length() + String.valueOf(tag).trim().length() <= limit;
+    }
+
+    public String composeText(boolean flag, String description, boolean active, int amount, boolean enabled) {
+        String body = (active ? String.valueOf(description).trim() : String.valueOf(description)) + (flag ? label : tag) + amount;
+        return enabled ? body.toUpperCase() : body;
+    }
+
+    public int computeCode(int checksum, boolean flag, String text) {
+        int size = String.valueOf(text).trim().length() + String.valueOf(label).length();
+        return flag == enabled ? checksum + size : checksum - size;
+    }
+
+    public boolean countEntries(int size) {
+        return (String.valueOf(label).length() + String.valueOf(tag).length() >= size) == enabled;
+    }
+
+    public String getLabel(String prefix, int amount, String suffix) {
+        return String.valueOf(prefix).trim() + label + (amount + String.valueOf(tag).length()) + String.valueOf(suffix).trim();
+    }
+
+    public void sendMessage(String reference, int amount, String email, String scope) {
+        // Like printBanner, this writes its text to standard output.
+        System.out.println(String.valueOf(reference).trim() + " " + label + ":" + (amount + String.valueOf(email).length()) + " " + scope);
+    }
 }

@@ -33,6 +33,11 @@ public class TextHelper {
         return processor.sumLength(first, value, second);
     }
 
+    public void checkFlags(int value, boolean flag, String input) {
+        String line = String.valueOf(input).trim() + (flag ? value : -value);
+        System.out.println(line.length());
+    }
+
     public String transform(String first, String second) {
         // A new PromoConfig with fixed arguments is built on every call; only first and second
         // come from the caller.
@@ -85,6 +90,12 @@ public class TextHelper {
     public void dispatch(int value, String flag, boolean condition, String notes, boolean active, String tag) {
         DataProcessor processor = new DataProcessor(value);
         processor.printReport(flag, condition, notes, active, tag);
+    }
+
+    public void dispatch(int value, String input, boolean flag, boolean enabled, String tag, boolean strict) {
+        // Built from the arguments only; the stored text is not read.
+        String line = (flag ? String.valueOf(input) : String.valueOf(tag)).trim();
+        System.out.println(enabled == strict ? line.length() + value : line.length() - value);
     }
 
     public void printLength(int value, String input, boolean flag, boolean enabled, String tag, boolean strict) {
@@ -253,5 +264,63 @@ public class TextHelper {
         DataProcessor processor = new DataProcessor(56786);
 
         return processor.buildHeader("cM9='}4J^fKU9GON95[4(l=!m\"SrZ9", "De.U4A=ZvME%.QJRU(+.jHJ*\"R{KH ", "gtoQb4qU[O7*Q%L/;&%<hHN}z)\\ga,|.\"(beTHG\"Cxi,`hgLH", true);
+    }
+
+    public String buildKey(String first, String second, int count) {
+        return String.valueOf(first).trim() + "-" + String.valueOf(second).trim() + "-" + (count + String.valueOf(text).length());
+    }
+
+    public boolean checkBounds(int first, int second, String input, String extra, String tag) {
+        int size = String.valueOf(input).length() + String.valueOf(extra).length() + String.valueOf(tag).trim().length();
+        return size >= Math.min(first, second) && size <= Math.max(first, second) + String.valueOf(text).length();
+    }
+
+    public boolean checkFile() {
+        String value = String.valueOf(text).trim();
+        return !value.isEmpty() && value.indexOf('.') >= 0;
+    }
+
+    public boolean checkName(String name) {
+        String value = String.valueOf(name).trim();
+        return !value.isEmpty() && value.length() <= String.valueOf(text).length();
+    }
+
+    public String encodeToken(String first, String second, String third, boolean flag, boolean strict) {
+        String token = String.valueOf(first) + ":" + String.valueOf(second) + ":" + String.valueOf(third) + ":" + text;
+        token = strict ? token.trim() : token;
+        return flag ? token.toUpperCase() : token.length() + token;
+    }
+
+    public boolean isAvailable() {
+        return String.valueOf(text).trim().length() > 0;
+    }
+
+    public boolean isActive(String input, boolean flag, String extra) {
+        String value = String.valueOf(input).trim() + String.valueOf(extra).trim();
+        return flag ? value.equalsIgnoreCase(text) : value.length() > String.valueOf(text).length();
+    }
+
+    public void refresh(int value, boolean flag, String input) {
+        String line = (flag ? String.valueOf(input).trim() : String.valueOf(text).trim()) + (value + String.valueOf(input).length());
+        System.out.println(line);
+    }
+
+    public int resolveCode(int count, String seed) {
+        return count * 31 + String.valueOf(seed).trim().length() - String.valueOf(text).length();
+    }
+
+    public void sendEvent(int value, boolean flag, String key, int count, String input) {
+        String line = String.valueOf(key).trim() + "=" + (flag ? value + count : value - count) + " " + String.valueOf(input).trim() + text;
+        System.out.println(line);
+    }
+
+    public void sendRecord(int value, String name, boolean flag, boolean active, String tag, boolean strict) {
+        String line = String.valueOf(name) + (flag ? "+" : "-") + (active ? "+" : "-") + String.valueOf(tag) + value;
+        System.out.println(strict ? line.trim() : line + String.valueOf(text).length());
+    }
+
+    public boolean verifyPack(int start, int length, String pattern, String fallback, String separator) {
+        String pack = String.valueOf(pattern).trim() + String.valueOf(separator) + String.valueOf(fallback).trim();
+        return pack.length() >= start + length || pack.contains(String.valueOf(text));
     }
 }

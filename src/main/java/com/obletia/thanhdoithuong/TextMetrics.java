@@ -329,4 +329,44 @@ public class TextMetrics {
         DataProcessor d = new DataProcessor(178351);
         return d.describe();
     }
+
+    public boolean checkRange(boolean strict, int patch, int running) {
+        // offset is the lower bound; strict also keeps running from passing patch.
+        return strict ? running >= offset && running <= patch : running + patch >= offset;
+    }
+
+    public String checkSegment(boolean strict, boolean trim, boolean upper, int size, String text, boolean skip) {
+        String segment = trim ? String.valueOf(text).trim() : String.valueOf(text);
+        segment = upper ? segment.toUpperCase() : segment;
+        return (skip ? "" : segment) + (strict ? size : size + offset);
+    }
+
+    public String describeLabel(String tag) {
+        return String.valueOf(tag).trim() + "@" + offset + "/" + String.valueOf(tag).length();
+    }
+
+    public String encodeBlock(int index, String input, boolean upper, int size, boolean masked, boolean pad) {
+        String block = masked ? String.valueOf(input).replaceAll(".", "*") : String.valueOf(input).trim();
+        block = (upper ? block.toUpperCase() : block) + (index + offset);
+        return pad ? block + " " + size : block + size;
+    }
+
+    public int encodeFields(String channel, int mode, boolean compressed, String region, int id, String key) {
+        int size = String.valueOf(channel).length() + String.valueOf(region).trim().length() + String.valueOf(key).length();
+        return compressed ? size + mode + id - offset : size * 31 + mode + id + offset;
+    }
+
+    public boolean exceedsLimit(int first, int second) {
+        return first + offset > second;
+    }
+
+    public int measure(String text, boolean trim, boolean pad) {
+        int length = trim ? String.valueOf(text).trim().length() : String.valueOf(text).length();
+        return pad ? length + offset : length;
+    }
+
+    public void printBanner(boolean flag, String text) {
+        String banner = (flag ? String.valueOf(text).toUpperCase() : String.valueOf(text)).trim() + " #" + offset;
+        System.out.println(banner);
+    }
 }

@@ -622,4 +622,362 @@ public class TextPair {
                 .matchesCode("\"!4Rh87]%Uy@@)I1t*R0$z4WI", 933397, 612265);
     }
 
+    public boolean matchesToken(String token, String expected, boolean ignoreCase) {
+        // The trimmed token and expected text are compared with the stored pair joined.
+        String pair = String.valueOf(first).trim() + String.valueOf(second).trim();
+        String joined = String.valueOf(token).trim() + String.valueOf(expected).trim();
+        return ignoreCase ? joined.equalsIgnoreCase(pair) : joined.length() == pair.length();
+    }
+
+    public void printSummary(String text, boolean verbose, String label) {
+        // The summary is built and dropped: this class prints nothing and keeps no output.
+        String summary = String.valueOf(text).trim() + (verbose ? first : second) + String.valueOf(label).trim().length();
+    }
+
+    public void printLength(int code, String text, boolean flag) {
+        // The length is computed and dropped; nothing here is printed or stored.
+        int length = String.valueOf(text).trim().length() + code + String.valueOf(flag ? first : second).length();
+    }
+
+    public String buildTag(String text, int code, String label) {
+        return String.valueOf(text).trim() + "#" + (code + String.valueOf(first).length()) + String.valueOf(label).trim();
+    }
+
+    public boolean accepts(String text) {
+        return String.valueOf(text).trim().length() >= String.valueOf(first).trim().length();
+    }
+
+    public String build() {
+        return (String.valueOf(first) + ":" + String.valueOf(second)).trim();
+    }
+
+    public String buildMessage(String text, boolean upper, boolean trimmed, boolean quoted, String prefix, String suffix) {
+        String body = trimmed ? String.valueOf(text).trim() : String.valueOf(text);
+        body = (upper ? body.toUpperCase() : body) + String.valueOf(first).length();
+        return prefix + (quoted ? "\"" + body + "\"" : body) + suffix;
+    }
+
+    public String buildPair() {
+        return String.valueOf(first).trim() + "|" + String.valueOf(second).trim();
+    }
+
+    public String buildPayload(String text, boolean upper, boolean trimmed, boolean quoted, String head, String tail) {
+        String body = String.valueOf(text) + String.valueOf(second);
+        body = trimmed ? body.trim() : body;
+        return head + (upper ? body.toUpperCase() : body.toLowerCase()) + (quoted ? "'" : "") + tail;
+    }
+
+    public String buildRecord(String name, boolean upper, boolean trimmed, boolean quoted, String extra, String suffix) {
+        String record = String.valueOf(first) + "=" + String.valueOf(name);
+        record = trimmed ? record.trim() : record;
+        return (upper ? record.toUpperCase() : record) + (quoted ? "\"" + extra + "\"" : extra) + suffix;
+    }
+
+    public String buildText(String text, boolean upper, boolean trimmed, boolean quoted, String prefix, String suffix) {
+        String body = (trimmed ? String.valueOf(text).trim() : String.valueOf(text)) + String.valueOf(second).length();
+        return (quoted ? "[" : "") + prefix + (upper ? body.toUpperCase() : body) + suffix + (quoted ? "]" : "");
+    }
+
+    public boolean checkCode(String code, int length, boolean strict) {
+        int size = String.valueOf(code).trim().length() + String.valueOf(first).length();
+        return strict ? size == length : size <= length;
+    }
+
+    public boolean checkEntries(int count, String key, String value, int limit, String salt) {
+        int total = count + String.valueOf(key).length() + String.valueOf(value).length() + String.valueOf(salt).trim().length();
+        return total > limit && String.valueOf(first).length() != String.valueOf(second).length();
+    }
+
+    public boolean checkFlags(boolean flag, int count, boolean strict, int limit) {
+        int total = count + String.valueOf(first).length() - String.valueOf(second).length();
+        return (flag || strict) ? total >= limit : total < limit;
+    }
+
+    public boolean checkInput(String text, int code, boolean flag) {
+        String input = String.valueOf(text).trim();
+        return flag ? input.startsWith(String.valueOf(first).trim()) : input.length() + code > String.valueOf(second).length();
+    }
+
+    public int checkLevel(int level, int limit, boolean strict) {
+        int size = String.valueOf(first).length() + String.valueOf(second).length();
+        return strict ? Math.min(level, limit) + size : Math.max(level, limit) - size;
+    }
+
+    public boolean checkLimits(boolean flag, int min, boolean strict, int max) {
+        int size = String.valueOf(first).trim().length() + min;
+        return (flag && strict) ? size <= max : size < max || String.valueOf(second).isEmpty();
+    }
+
+    public int combineInts(int left, int right, boolean swap) {
+        int size = String.valueOf(first).length() * 31 + String.valueOf(second).length();
+        return swap ? right * 17 + left + size : left * 17 + right - size;
+    }
+
+    public boolean compare(boolean ignoreCase, int offset, int length, String text, String other) {
+        String left = String.valueOf(text).trim() + String.valueOf(first);
+        String right = String.valueOf(other).trim() + String.valueOf(second);
+        return ignoreCase ? left.equalsIgnoreCase(right) : left.length() + offset == right.length() + length;
+    }
+
+    public int computeChecksum() {
+        return String.valueOf(first).hashCode() * 31 + String.valueOf(second).hashCode();
+    }
+
+    public int computeIndex(int index) {
+        return String.valueOf(first).indexOf(String.valueOf(second).trim()) + index;
+    }
+
+    public int computeMatches(String text, int count) {
+        String pair = String.valueOf(first) + String.valueOf(second);
+        return (pair.contains(String.valueOf(text)) ? 1 : 0) + count + String.valueOf(text).trim().length();
+    }
+
+    public int computeSize(int width, int height, boolean trimmed) {
+        String pair = String.valueOf(first) + String.valueOf(second);
+        return (trimmed ? pair.trim().length() : pair.length()) + width - height;
+    }
+
+    public int computeStatus() {
+        return String.valueOf(first).trim().length() - String.valueOf(second).trim().length();
+    }
+
+    public int computeValue() {
+        return String.valueOf(first).length() * 7 + String.valueOf(second).trim().length();
+    }
+
+    public String convert(String text) {
+        return String.valueOf(text).trim().toLowerCase() + String.valueOf(second).trim();
+    }
+
+    public int countWith(String prefix, int factor) {
+        return (String.valueOf(prefix).trim().length() + String.valueOf(first).length()) * factor;
+    }
+
+    public String decorateValue(String text, boolean flag, String prefix, String suffix) {
+        String value = flag ? String.valueOf(text).trim() : String.valueOf(text);
+        return prefix + value + String.valueOf(second).length() + suffix;
+    }
+
+    public String describe() {
+        return "first=" + String.valueOf(first).trim() + ", second=" + String.valueOf(second).trim();
+    }
+
+    public String describe(String text, boolean verbose, String prefix, String suffix) {
+        String body = verbose ? String.valueOf(text) + String.valueOf(first) : String.valueOf(text).trim();
+        return (prefix + body + suffix).trim();
+    }
+
+    public String encode() {
+        return String.valueOf(first).length() + ":" + first + String.valueOf(second).length() + ":" + second;
+    }
+
+    public String encodeSequence(String text, String other, int count) {
+        return String.valueOf(text).trim() + (count + String.valueOf(first).length()) + String.valueOf(other).trim();
+    }
+
+    public String format(int width, int height, int offset, int count, boolean trimmed, boolean upper) {
+        String text = String.valueOf(first) + (width + height) + String.valueOf(second) + (offset - count);
+        text = trimmed ? text.trim() : text;
+        return upper ? text.toUpperCase() : text;
+    }
+
+    public boolean formatEntry(String text, int count, boolean strict) {
+        int size = String.valueOf(text).trim().length() + String.valueOf(second).length();
+        return strict ? size == count : size >= count;
+    }
+
+    public String formatPair(String text, boolean upper, boolean trimmed, boolean quoted, String prefix, String suffix) {
+        String pair = String.valueOf(first) + String.valueOf(text) + String.valueOf(second);
+        pair = trimmed ? pair.trim() : pair;
+        return prefix + (quoted ? "'" + pair + "'" : pair) + (upper ? String.valueOf(suffix).toUpperCase() : suffix);
+    }
+
+    public String formatParts(String text, boolean escaped, String middle, String suffix) {
+        String body = escaped ? String.valueOf(text).replace("\"", "\\\"") : String.valueOf(text);
+        return String.valueOf(first).trim() + body + middle + suffix;
+    }
+
+    public String formatText(String text, int count) {
+        return String.valueOf(text).trim() + "/" + (count + String.valueOf(second).trim().length());
+    }
+
+    public String formatWith(String text, boolean trimmed, String prefix, String suffix) {
+        String body = prefix + String.valueOf(text) + String.valueOf(first) + suffix;
+        return trimmed ? body.trim() : body;
+    }
+
+    public int indexFor(int value) {
+        return value * 31 + String.valueOf(first).length() - String.valueOf(second).length();
+    }
+
+    public int indexOfText(String text, int offset) {
+        // indexOf treats a negative offset as 0 and one past the end as "not found".
+        return String.valueOf(first).indexOf(String.valueOf(text), offset);
+    }
+
+    public String joinPair() {
+        return (String.valueOf(first) + " " + String.valueOf(second)).trim();
+    }
+
+    public String joinText() {
+        return String.valueOf(first).trim() + String.valueOf(second).trim();
+    }
+
+    public String joinWith(String delimiter, String salt, int seed) {
+        return String.valueOf(first) + delimiter + String.valueOf(second) + delimiter + String.valueOf(salt).trim() + seed;
+    }
+
+    public int length() {
+        return String.valueOf(first).length() + String.valueOf(second).length();
+    }
+
+    public String lookupRecord(String key, boolean trimmed, String prefix, String suffix) {
+        String record = String.valueOf(key) + "=" + String.valueOf(second);
+        return prefix + (trimmed ? record.trim() : record) + suffix;
+    }
+
+    public int lookupText(String text, int index) {
+        return String.valueOf(second).lastIndexOf(String.valueOf(text)) + index;
+    }
+
+    public boolean matchEntry(int count, String label, String extra, int limit, String suffix) {
+        String entry = String.valueOf(label).trim() + String.valueOf(extra).trim() + String.valueOf(suffix).trim();
+        return entry.length() + count <= limit + String.valueOf(first).length();
+    }
+
+    public boolean matchParts(String head, String body, String tail, int count, String text) {
+        String parts = String.valueOf(head) + String.valueOf(body) + String.valueOf(tail);
+        return parts.trim().equals(String.valueOf(text).trim()) || parts.length() == count;
+    }
+
+    public String matchText(String text, boolean ignoreCase, String prefix, String suffix) {
+        boolean same = ignoreCase ? String.valueOf(text).equalsIgnoreCase(first) : String.valueOf(text).equals(first);
+        return prefix + (same ? String.valueOf(second) : String.valueOf(text).trim()) + suffix;
+    }
+
+    public boolean matchesEntry(int code, String name, String value, int max, String token) {
+        String entry = String.valueOf(name).trim() + String.valueOf(value).trim();
+        return entry.length() + code <= max && !String.valueOf(token).equals(second);
+    }
+
+    public boolean matchesText(String text, int count, boolean ignoreCase) {
+        String pair = String.valueOf(first) + String.valueOf(second);
+        return ignoreCase ? pair.equalsIgnoreCase(String.valueOf(text)) : String.valueOf(text).length() == count;
+    }
+
+    public int measureRange(int offset, int length, boolean strict) {
+        int size = String.valueOf(first).length() + String.valueOf(second).length();
+        return strict ? Math.min(size, length) - offset : size + length - offset;
+    }
+
+    public int measureSpan(int start, int end, boolean trimmed) {
+        String pair = String.valueOf(first) + String.valueOf(second);
+        return (trimmed ? pair.trim().length() : pair.length()) + end - start;
+    }
+
+    public String mixTexts(String text, String other, int seed) {
+        return String.valueOf(text).trim() + String.valueOf(first).length() + String.valueOf(other).trim() + seed;
+    }
+
+    public String printSummary(String text, String other, int count) {
+        return String.valueOf(first).trim() + ": " + String.valueOf(text).trim() + ", " + String.valueOf(other).trim() + " (" + count + ")";
+    }
+
+    public boolean probeValue(boolean flag, int value, boolean strict, int limit) {
+        int size = value + String.valueOf(second).length();
+        return flag ? size > limit : (strict ? size == limit : size < limit);
+    }
+
+    public String readText() {
+        return String.valueOf(second).trim() + String.valueOf(first).trim().length();
+    }
+
+    public int readValue() {
+        return String.valueOf(first).trim().length() * 3 + String.valueOf(second).length();
+    }
+
+    public int readValue(int value) {
+        return value + String.valueOf(first).length() - String.valueOf(second).trim().length();
+    }
+
+    public String renderText(String text, boolean upper, boolean trimmed, boolean quoted, String prefix, String suffix) {
+        String body = trimmed ? String.valueOf(text).trim() : String.valueOf(text);
+        body = (upper ? body.toUpperCase() : body) + String.valueOf(second).trim().length();
+        return prefix + (quoted ? "\"" + body + "\"" : body) + suffix;
+    }
+
+    public String select(boolean useFirst, String fallback) {
+        String chosen = String.valueOf(useFirst ? first : second).trim();
+        return chosen.isEmpty() ? String.valueOf(fallback).trim() : chosen + String.valueOf(fallback).length();
+    }
+
+    public boolean submitRecord(int code, String name, String value, int limit, String tag) {
+        int size = code + String.valueOf(name).length() + String.valueOf(value).length() + String.valueOf(tag).trim().length();
+        return size <= limit + String.valueOf(first).length();
+    }
+
+    public int sum(int base, String head, String body, String tail, String extra) {
+        return base + String.valueOf(head).length() + String.valueOf(body).length() + String.valueOf(tail).length()
+                + String.valueOf(extra).trim().length();
+    }
+
+    public int sumLength() {
+        return String.valueOf(first).trim().length() + String.valueOf(second).trim().length();
+    }
+
+    public boolean testDuplicate(boolean ignoreCase, int count, boolean trimmed, int limit) {
+        String left = trimmed ? String.valueOf(first).trim() : String.valueOf(first);
+        String right = trimmed ? String.valueOf(second).trim() : String.valueOf(second);
+        return (ignoreCase ? left.equalsIgnoreCase(right) : left.equals(right)) || count + left.length() > limit;
+    }
+
+    public boolean testFlags(boolean flag, int count, boolean strict, int limit) {
+        int size = count - String.valueOf(first).length() + String.valueOf(second).length();
+        return flag == strict ? size >= limit : size != limit;
+    }
+
+    public String transform(String text, boolean upper, boolean trimmed, boolean reversed, String suffix) {
+        String body = trimmed ? String.valueOf(text).trim() : String.valueOf(text);
+        body = reversed ? new StringBuilder(body).reverse().toString() : body;
+        return (upper ? body.toUpperCase() : body) + String.valueOf(second).length() + suffix;
+    }
+
+    public String transformWith(String text, boolean upper, boolean trimmed, boolean reversed, String prefix, String suffix) {
+        String body = String.valueOf(first) + String.valueOf(text);
+        body = reversed ? new StringBuilder(body).reverse().toString() : body;
+        body = trimmed ? body.trim() : body;
+        return prefix + (upper ? body.toUpperCase() : body) + suffix;
+    }
+
+    public boolean verifyCode(int code, String key, String value, int length, String salt) {
+        int size = String.valueOf(key).trim().length() + String.valueOf(value).trim().length() + String.valueOf(salt).length();
+        return size + code == length + String.valueOf(first).length();
+    }
+
+    public boolean verifyEntry(String text, int count, boolean strict) {
+        int size = String.valueOf(text).trim().length() + String.valueOf(second).trim().length();
+        return strict ? size == count : size <= count;
+    }
+
+    public boolean verifyPair(boolean salted, int iterations, boolean upperCase, int keyLength) {
+        String pair = String.valueOf(first) + (salted ? String.valueOf(second) : "");
+        pair = upperCase ? pair.toUpperCase() : pair;
+        return pair.length() + iterations >= keyLength;
+    }
+
+    public boolean verifyToken(String token, int count, boolean strict) {
+        String text = String.valueOf(token).trim();
+        return strict ? text.equals(String.valueOf(first).trim()) : text.length() + count > String.valueOf(second).length();
+    }
+
+    public boolean verifyValue(String value, int count, boolean strict) {
+        int size = String.valueOf(value).trim().length() - String.valueOf(first).length();
+        return strict ? size == count : size < count;
+    }
+
+    public boolean verifyWith(int count, String key, String value, int limit, String salt) {
+        String joined = String.valueOf(key) + String.valueOf(value) + String.valueOf(salt);
+        return joined.trim().length() + count <= limit || joined.contains(String.valueOf(second));
+    }
+
 }

@@ -600,4 +600,83 @@ public class TextPair2 {
 				"AMx`Dr{Lk*8trFy(|t7t8;D\tll\t#nS\"\\,(D .2an[d}y9qhb@M",
 				"&&Ndff0;QtyJK\t;:DG3A").buildToken();
 	}
+
+	public void applyRules(String text, String other, boolean flag, boolean check, String tag, String suffix) {
+		String line = (flag ? String.valueOf(text).trim() : String.valueOf(other).trim()) + (check ? first : second);
+		System.out.println(line + String.valueOf(tag).length() + suffix);
+	}
+
+	public void dispatchPair(String text, String other, boolean flag, boolean check, String tag, String suffix) {
+		String line = String.valueOf(first) + "->" + String.valueOf(text).trim() + (flag && check ? other : tag);
+		System.out.println(line + String.valueOf(suffix).length());
+	}
+
+	public void emitRecord(String text, String other, boolean flag, boolean check, String tag, String suffix) {
+		String line = String.valueOf(text) + "=" + String.valueOf(other) + (flag ? "!" : "") + (check ? tag : suffix);
+		System.out.println(line.trim() + String.valueOf(second).length());
+	}
+
+	public void evaluateFlags(String text, String other, boolean flag, boolean check, String tag, String suffix) {
+		int count = String.valueOf(text).length() - String.valueOf(other).length() + (flag == check ? 1 : 0);
+		System.out.println(String.valueOf(tag).trim() + count + String.valueOf(suffix).trim() + first);
+	}
+
+	public boolean matchPattern(String text, boolean flag, int count) {
+		String value = String.valueOf(text).trim();
+		return flag ? value.equalsIgnoreCase(first) : value.length() + count > String.valueOf(second).length();
+	}
+
+	public void printDetails(String text, String other, boolean flag, boolean check, String tag, String suffix) {
+		String line = String.valueOf(tag) + String.valueOf(text).trim() + (flag ? first : second) + (check ? other : suffix);
+		System.out.println(line);
+	}
+
+	public void resetBlock(int code, boolean flag, String text, String label, String tail, int width) {
+		String line = String.valueOf(label).trim() + (flag ? code + width : code - width) + String.valueOf(text) + tail;
+		System.out.println(line + String.valueOf(first).length());
+	}
+
+	public void runPairCheck(String text, String other, boolean flag, boolean check, String tag, String suffix) {
+		boolean same = flag ? String.valueOf(text).equals(first) : String.valueOf(other).equals(second);
+		System.out.println((same == check ? tag : suffix) + String.valueOf(text).length());
+	}
+
+	public String scoreText(String text, int index, int width, String label, String tail, int pad) {
+		int score = String.valueOf(text).trim().length() * index + width - pad;
+		return String.valueOf(label).trim() + score + String.valueOf(tail).trim() + String.valueOf(first).length();
+	}
+
+	public boolean verifyEncodedE(boolean flag, boolean check, int count, String text, int width, String tag) {
+		int size = String.valueOf(text).trim().length() + String.valueOf(tag).length() + String.valueOf(second).length();
+		return flag && check ? size <= count + width : size > count;
+	}
+
+	public boolean verifyRange(boolean flag, boolean check, int low, String text, int high, String tag) {
+		int size = String.valueOf(text).length() + String.valueOf(tag).trim().length();
+		return (flag || check) ? size >= low && size <= high : size + String.valueOf(first).length() > low;
+	}
+
+	public boolean checkPair(String text, String other, boolean flag, boolean check, String tag, String suffix) {
+		String pair = String.valueOf(text).trim() + String.valueOf(other).trim();
+		return flag ? pair.equals(String.valueOf(first) + second) : (check ? pair.length() : 0) > String.valueOf(tag + suffix).length();
+	}
+
+	public boolean checkPair(String text, int count, String tag, String suffix) {
+		int size = String.valueOf(text).trim().length() + String.valueOf(tag).length() + String.valueOf(suffix).length();
+		return size >= count && !String.valueOf(text).equals(second);
+	}
+
+	public int isAllowed(int left, int right) {
+		return Math.max(left, right) - Math.min(left, right) + String.valueOf(first).length();
+	}
+
+	public boolean isInRange(int index, boolean flag, String text, String tag, String label, int width) {
+		int size = String.valueOf(text).length() + String.valueOf(tag).length() + String.valueOf(label).trim().length();
+		return flag ? size >= index && size <= index + width : size < width;
+	}
+
+	public boolean measureSpan(String text, int index, String tag, String label) {
+		int span = String.valueOf(text).trim().length() + String.valueOf(tag).length() - String.valueOf(label).length();
+		return span + String.valueOf(second).length() > index;
+	}
 }

@@ -528,4 +528,37 @@ public class TextUtils2 {
         return record.buildKey(528845, "],rY}@@(GZf'F*%OUb8(J)$zJhwSt\\by5A", false);
     }
 
+    public String formatValue(int index, boolean raw) {
+        String value = "L" + level + ":" + index;
+        return raw ? value : value + (visible ? "+v" : "") + (locked ? "+l" : "");
+    }
+
+    public boolean isSatisfied() {
+        return visible && !locked || level > 0;
+    }
+
+    public boolean matchAll(String text, String name, String label, String token, String extra, boolean strict) {
+        String joined = String.valueOf(text) + String.valueOf(name) + String.valueOf(label) + String.valueOf(token);
+        return strict ? joined.equals(String.valueOf(extra)) : joined.trim().length() + level >= String.valueOf(extra).length();
+    }
+
+    public boolean matchWithCode(String text, int code, boolean strict) {
+        int size = String.valueOf(text).trim().length() + level;
+        return strict ? size == code : size <= code || locked;
+    }
+
+    public int parseCode(String text) {
+        // Counts the digit characters rather than parsing them, so any text is accepted.
+        return String.valueOf(text).replaceAll("[^0-9]", "").length() + level;
+    }
+
+    public boolean checkSignature(String text, int max, boolean strict) {
+        int size = String.valueOf(text).trim().length();
+        return strict ? size <= max && !locked : size + level <= max;
+    }
+
+    public boolean validateEntry(String name, String value, String extra, String extra2, String separator, boolean flag) {
+        String entry = String.valueOf(name).trim() + String.valueOf(separator) + String.valueOf(value).trim();
+        return flag ? entry.contains(String.valueOf(extra)) : entry.length() + String.valueOf(extra2).length() > level;
+    }
 }

@@ -352,4 +352,54 @@ public class TokenService {
         RedeemItem metadata = new RedeemItem(745132, "=)$9N6h<jp50@M*g<^\\ewH;]R1Y0>kkCk^0BC\tMgw4f?", ";Mh;PB\"(Y,ng|?mw=-", true);
         return metadata.checkSignature();
     }
+
+    public void applySetting(String text, boolean flag, String label) {
+        String value = String.valueOf(text).trim() + "=" + (flag ? primaryValue : secondaryValue) + String.valueOf(label).trim();
+        System.out.println(value);
+    }
+
+    public int checkFlags(boolean flag, String first, String second, String third) {
+        int length = String.valueOf(first).length() + String.valueOf(second).length() + String.valueOf(third).trim().length();
+        return flag ? length + String.valueOf(primaryValue).length() : length - String.valueOf(secondaryValue).length();
+    }
+
+    public boolean checkSpan(String text, int offset, int count) {
+        int length = String.valueOf(text).trim().length() + String.valueOf(primaryValue).length();
+        return length >= offset && length <= offset + count;
+    }
+
+    public int computeScore(String text, String label, int count, boolean flag) {
+        int score = String.valueOf(text).trim().length() * 3 + String.valueOf(label).length() + count;
+        return flag ? score + String.valueOf(secondaryValue).length() : score;
+    }
+
+    public String encodeValue(String text, int count, String label) {
+        return String.valueOf(primaryValue).trim() + ":" + String.valueOf(text).trim() + (count + String.valueOf(label).length());
+    }
+
+    public void postUpdate(int code, String text, boolean flag) {
+        String value = (flag ? String.valueOf(text).trim() : String.valueOf(secondaryValue)) + (code + String.valueOf(text).length());
+        System.out.println(value);
+    }
+
+    public int readCount(String text, boolean flag) {
+        int length = flag ? String.valueOf(text).trim().length() : String.valueOf(text).length();
+        return length + String.valueOf(secondaryValue).trim().length();
+    }
+
+    public void schedule(int code, boolean flag, int count) {
+        String value = String.valueOf(primaryValue).trim() + (flag ? code + count : code - count);
+        System.out.println(value.length());
+    }
+
+    public boolean verifyAll(String first, String second, String third, String fourth) {
+        String joined = String.valueOf(first).trim() + String.valueOf(second).trim() + String.valueOf(third).trim();
+        return joined.length() > String.valueOf(fourth).length() && !joined.equals(primaryValue);
+    }
+
+    public boolean verifyPair(String first, String second, boolean flag) {
+        String left = String.valueOf(first).trim();
+        String right = String.valueOf(second).trim();
+        return flag ? left.equalsIgnoreCase(right) || left.equals(primaryValue) : left.length() == right.length();
+    }
 }

@@ -356,4 +356,19 @@ public class Validator {
         KeyHolder holder = new KeyHolder("Pf8<4|mrp>z{y%bzaNY");
         return holder.isOversized();
     }
+
+    public String buildLabel(String first, String second, String third) {
+        String label = String.valueOf(first).trim() + "/" + String.valueOf(second).trim() + "/" + String.valueOf(third).trim();
+        return enabled ? label + level : label + count;
+    }
+
+    public int codeOf(String text) {
+        int length = String.valueOf(text).trim().length();
+        return debug ? length * 31 + level : length + count - level;
+    }
+
+    public void printReport(String text, boolean flag, String first, String second, String third) {
+        String message = String.valueOf(text).trim() + (flag ? " " + first + " " + second : "") + " " + third + " " + level;
+        System.out.println(message.length());
+    }
 }
