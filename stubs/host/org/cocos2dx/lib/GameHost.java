@@ -55,9 +55,9 @@ import java.util.Set;
 public class GameHost {
     private Application app;
     private ActivityController<? extends Activity> controller;
-    private Activity activity;
+    public Activity activity;
+    public IInAppBillingService.Stub billing;
     private int pendingRequestCode = -1;
-    private ShadowActivity.IntentSenderRequest lastSenderRequest;
     private final Set<Notification> shownNotifications = Collections.newSetFromMap(new IdentityHashMap<Notification, Boolean>());
     private int shownToasts;
     private boolean mediaRegistered;
@@ -93,11 +93,12 @@ public class GameHost {
 
     /** Builds and resumes the launcher activity, with Play's billing service on the device. */
     @SuppressWarnings("unchecked")
-    void start() throws Exception {
+    public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        billing = new IInAppBillingService.Stub(app);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName("com.android.vending", "InAppBillingService"), new IInAppBillingService.Stub(app));
+                new ComponentName("com.android.vending", "InAppBillingService"), billing);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
@@ -106,7 +107,7 @@ public class GameHost {
         settle();
     }
 
-    void handle(List<String> t) throws Exception {
+    public void handle(List<String> t) throws Exception {
         String command = t.get(0);
         List<String> args = t.subList(1, t.size());
         switch (command) {
@@ -234,7 +235,7 @@ public class GameHost {
     }
 
     /** Runs what Android would run after a call: main-thread work and the services asked for; prints what a person sees. */
-    void settle() throws Exception {
+    public void settle() throws Exception {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent service = shadowOf(app).getNextStartedService();
@@ -258,12 +259,6 @@ public class GameHost {
         }
         if (!forResult.isEmpty()) {
             System.out.println("  (started for result, request code " + forResult.get(forResult.size() - 1) + ")");
-        }
-        ShadowActivity.IntentSenderRequest sender = shadowOf(activity).getLastIntentSenderRequest();
-        if (sender != null && sender != lastSenderRequest) {
-            lastSenderRequest = sender;
-            pendingRequestCode = sender.requestCode;
-            System.out.println("  (started for result, request code " + sender.requestCode + ")");
         }
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(notifications).getAllNotifications()) {
@@ -295,7 +290,7 @@ public class GameHost {
     }
 
     /** Splits a line on spaces; "double quotes" keep spaces, "" is an empty text, \" a quote. */
-    static List<String> tokens(String line) {
+    public static List<String> tokens(String line) {
         List<String> out = new ArrayList<>();
         StringBuilder current = null;
         boolean quoted = false;
