@@ -4,7 +4,8 @@
  * make them, and does the host's other part (answers to activities started for result, permission
  * answers, push messages, the install referrer, token refreshes, lifecycle). It prints each result,
  * each script Java sends back (evalString), each activity the app starts, each notification it
- * posts and each toast. Commands are listed in README.md.
+ * posts and each toast. It is the device too: it has an Android id and a network operator name,
+ * which input lines change. Commands are listed in README.md.
  */
 package org.cocos2dx.lib;
 
@@ -23,6 +24,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.widget.Toast;
 
 import com.android.vending.billing.IInAppBillingService;
@@ -45,6 +48,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -104,7 +108,19 @@ public class GameHost {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
         controller = Robolectric.buildActivity(type).setup();
         activity = controller.get();
+        setAndroidId(String.format("%016x", new SecureRandom().nextLong()));
+        setCarrier("Mobifone");
         settle();
+    }
+
+    /** The device's Android id, which a phone makes at its first start. */
+    private void setAndroidId(String id) {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, id);
+    }
+
+    /** The name of the network operator that the device's SIM is registered with. */
+    private void setCarrier(String name) {
+        shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperatorName(name);
     }
 
     public void handle(List<String> t) throws Exception {
@@ -130,6 +146,8 @@ public class GameHost {
                 }
                 System.out.println("= " + MediaStoreHost.add(args.get(0)));
                 break;
+            case "androidid": setAndroidId(args.get(0)); break;
+            case "carrier": setCarrier(args.get(0)); break;
             case "pause": controller.pause(); break;
             case "resume": controller.resume(); break;
             case "back": activity.onBackPressed(); break;

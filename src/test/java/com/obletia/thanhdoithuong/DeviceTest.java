@@ -71,6 +71,16 @@ public class DeviceTest extends HostTestBase {
     }
 
     @Test
+    public void androidIdAndCarrierAnswerWhatTheDeviceHas() throws Exception {
+        String start = run("getAndroidId");
+        String out = run("androidid 9774d56d682e549c", "getAndroidId", "carrier Viettel", "getCarrierName");
+
+        assertTrue(start, start.matches("(?s).*= [0-9a-f]{16}\\s*"));
+        assertTrue(out, out.contains("= 9774d56d682e549c"));
+        assertTrue(out, out.contains("= Viettel"));
+    }
+
+    @Test
     public void writeTestFileShowsItsToast() throws Exception {
         String out = run("writeTestFile abc");
         String expected = new File("/sdcard").isDirectory() ? "toast: Done writing SD /sdcard/test_aa.txt" : "toast: ";

@@ -35,8 +35,10 @@ public class PurchaseTest extends HostTestBase {
     @Test
     public void purchaseProductRunsTheSameFlowAsBuyProduct() throws Exception {
         String out = run("purchaseProduct gold_100", "result cancel");
+        String second = run("purchaseProduct gem_5");
         assertTrue(out, out.contains("activity: com.android.vending.billing.PURCHASE sku=gold_100"));
         assertTrue(out, out.contains("P.Iap.onPurchaseFail();"));
+        assertTrue(second, second.contains("activity: com.android.vending.billing.PURCHASE sku=gem_5"));
     }
 
     @Test

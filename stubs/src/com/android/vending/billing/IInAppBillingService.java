@@ -96,7 +96,8 @@ public interface IInAppBillingService extends IInterface {
             Intent screen = new Intent("com.android.vending.billing.PURCHASE").putExtra("sku", sku)
                     .putExtra("type", type).putExtra("developerPayload", developerPayload);
             Bundle bundle = response(OK);
-            bundle.putParcelable("BUY_INTENT", PendingIntent.getActivity(context, 0, screen, PendingIntent.FLAG_IMMUTABLE));
+            bundle.putParcelable("BUY_INTENT", PendingIntent.getActivity(context, 0, screen,
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             return bundle;
         }
 
