@@ -237,7 +237,7 @@ public class ExchangeSettings {
 
     public boolean checkSession() {
         // Reads the stored fields: a session counts as open while enabled with a non-blank code.
-        return enabled && !String.valueOf(code).trim().isEmpty() && level >= 0;
+        return enabled && code != null && !code.trim().isEmpty() && level >= 0;
     }
 
     public int countItems(String seed, String namespace, String suffix, String salt) {
