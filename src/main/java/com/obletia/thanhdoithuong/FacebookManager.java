@@ -189,7 +189,7 @@ public class FacebookManager {
         ShareLinkContent content = new ShareLinkContent.Builder()
                 .setContentTitle(contentTitle)
                 .setContentDescription(contentDescription)
-                .setContentTitle(contentTile1)
+                .setImageUrl(imageUrl == null ? null : Uri.parse(imageUrl))
                 .setContentUrl(Uri.parse(contentUrl))
                 .build();
         dialog.registerCallback(callbackManager, new FacebookCallback<Sharer.Result>() {
@@ -436,6 +436,7 @@ public class FacebookManager {
                                 public void onCompleted(GraphResponse response) {
                                     if (response.getError() != null) {
                                         log("Error: " + response.getError());
+                                        listener.onLoginError("profile error " + response.getError());
                                     } else if (response != null) {
                                         try {
                                             JSONObject obj = response.getJSONObject();
@@ -453,6 +454,7 @@ public class FacebookManager {
                                             log("Id " + userId + "  Avatar " + userAvatar);
                                         } catch (JSONException e) {
                                             e.printStackTrace();
+                                            listener.onLoginError("profile error " + e.getMessage());
                                         }
                                     }
                                 }

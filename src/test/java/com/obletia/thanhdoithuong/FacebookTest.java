@@ -61,6 +61,7 @@ public class FacebookTest extends HostTestBase {
         String out = run("result ok post_id=555");
 
         assertTrue(shown, shown.contains("content_url=https://example.org/game"));
+        assertTrue(shown, shown.contains("content_title=Thanh Doi") && shown.contains("image_url=https://example.org/p.png"));
         assertTrue(out, out.contains("P.Facebook.onShareSuccess({post_id: \"555\"});"));
     }
 

@@ -7,17 +7,20 @@ public final class ShareLinkContent {
     public final String contentTitle;
     public final String contentDescription;
     public final Uri contentUrl;
+    public final Uri imageUrl;
 
     private ShareLinkContent(Builder builder) {
         contentTitle = builder.contentTitle;
         contentDescription = builder.contentDescription;
         contentUrl = builder.contentUrl;
+        imageUrl = builder.imageUrl;
     }
 
     public static final class Builder {
         private String contentTitle;
         private String contentDescription;
         private Uri contentUrl;
+        private Uri imageUrl;
 
         public Builder setContentTitle(String contentTitle) {
             this.contentTitle = contentTitle;
@@ -31,6 +34,11 @@ public final class ShareLinkContent {
 
         public Builder setContentUrl(Uri contentUrl) {
             this.contentUrl = contentUrl;
+            return this;
+        }
+
+        public Builder setImageUrl(Uri imageUrl) {
+            this.imageUrl = imageUrl;
             return this;
         }
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Facebook SDK's share dialog. Its activity gets the link's URL, title and
- * description (or the photo count) as extras; an answer of RESULT_OK with post_id is a share.
+ * Stand-in for the Facebook SDK's share dialog. Its activity gets the link's URL, title,
+ * description and image (or the photo count) as extras; an answer of RESULT_OK with post_id is
+ * a share.
  */
 package com.facebook.share.widget;
 
@@ -26,6 +27,7 @@ public class ShareDialog extends FacebookDialogBase<Object, Sharer.Result> {
             intent.putExtra("content_url", String.valueOf(link.contentUrl));
             intent.putExtra("content_title", link.contentTitle);
             intent.putExtra("content_description", link.contentDescription);
+            intent.putExtra("image_url", String.valueOf(link.imageUrl));
         } else if (content instanceof SharePhotoContent) {
             intent.putExtra("photo_count", ((SharePhotoContent) content).photos.size());
         }
