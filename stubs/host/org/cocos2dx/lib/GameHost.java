@@ -296,6 +296,9 @@ public class GameHost {
         if (intent.getData() != null) {
             text.append(" ").append(intent.getData());
         }
+        if (intent.getType() != null) {
+            text.append(" type=").append(intent.getType());
+        }
         Bundle extras = intent.getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {

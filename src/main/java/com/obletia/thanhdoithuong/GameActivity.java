@@ -198,9 +198,10 @@ public class GameActivity extends GameActivity2 {
 	                    String defaultSmsPackageName = Telephony.Sms.getDefaultSmsPackage(instance);
 	                   
 	                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
-	                    sendIntent.setType("text/plain");
 	                    sendIntent.setData(Uri.parse("sms:"));
 	                    sendIntent.setData(Uri.parse("smsto:" + phone));
+	                    sendIntent.setType("text/plain");
+	                    sendIntent.putExtra("address", phone);
 	                    sendIntent.putExtra(Intent.EXTRA_TEXT, message);
 	                    // With no default SMS app, no package is set, so the system lets the user
 	                    // pick any app that handles the intent.
@@ -284,9 +285,10 @@ public class GameActivity extends GameActivity2 {
 	public static  String getRealPathFromUri(final Context context, final Uri uri) {
 
 	    String path = "";
+	    Cursor c = null;
 	    try {
 
-	    	Cursor c = instance.getContentResolver().query(uri, null, null, null, null);
+	    	c = instance.getContentResolver().query(uri, null, null, null, null);
 	    	c.moveToFirst();
 	    	String document_id = c.getString(0);
 	    	// Keeps the text after the last colon, so a document id "image:42" becomes "42". That
@@ -301,6 +303,8 @@ public class GameActivity extends GameActivity2 {
 
 	    } catch (Exception e) {
 	        e.printStackTrace();
+	    } finally {
+	        if (c != null) c.close();
 	    }
 	    return path;
 	}
@@ -377,13 +381,14 @@ public class GameActivity extends GameActivity2 {
 				  // gettin the photo as a file
 					String path = getRealPathFromUri(this, intent.getData()); 
 					DebugLog.logCaller("## path " + path);
+					if (path == null || path.isEmpty()) throw new IllegalStateException("No image path");
 					// Takes the text after the last dot, so "/a/b.c.jpg" gives "jpg", sent as
 					// "JPG". With no dot, lastIndexOf returns -1 and the whole path is used.
 					String extension = path.substring(path.lastIndexOf(".") + 1, path.length());
 					String imgName = path.substring(path.lastIndexOf("/") + 1, path.length());
 					File imgFile = new  File(path);
 					// The buffer is sized from the file length and filled by one read. An empty
-					// path gives a length of 0, so an empty buffer is encoded.
+					// or unreadable file gives a length of 0, so an empty buffer is encoded.
 					byte[] bytes = new byte[(int)imgFile.length()];
 					try {
 						BufferedInputStream buf = new BufferedInputStream(new FileInputStream(imgFile));

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -24,7 +26,7 @@ public class DeviceTest extends HostTestBase {
 
         assertTrue(out, out.contains("activity: android.intent.action.VIEW https://example.org/news"));
         assertTrue(out, out.contains("activity: android.intent.action.DIAL tel:0901234567"));
-        assertTrue(out, out.contains("activity: android.intent.action.SEND smsto:0901234567 android.intent.extra.TEXT=Xin chao"));
+        assertTrue(out, out.contains("activity: android.intent.action.SEND type=text/plain address=0901234567 android.intent.extra.TEXT=Xin chao"));
     }
 
     @Test
@@ -38,10 +40,18 @@ public class DeviceTest extends HostTestBase {
         shadowOf(app().getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("smsto:0901234567"), null), smsApp);
         String view = run("sendSms 0901234567 \"Xin chao\"");
+        ComponentName smsCompose = new ComponentName("vn.sms", "vn.sms.Compose");
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(smsCompose);
+        IntentFilter send = new IntentFilter(Intent.ACTION_SEND);
+        send.addCategory(Intent.CATEGORY_DEFAULT);
+        send.addDataType("text/plain");
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(smsCompose, send);
+        String sent = run("sendSms 0901234567 \"Xin chao\"");
 
         assertTrue(none, none.contains("toast: Không thể mở tin nhắn trên thiết bị này"));
         assertTrue(view, view.contains("activity: android.intent.action.VIEW smsto:0901234567"));
         assertTrue(view, view.contains("sms_body=Xin chao"));
+        assertTrue(sent, sent.contains("activity: android.intent.action.SEND type=text/plain"));
     }
 
     @Test
@@ -67,7 +77,11 @@ public class DeviceTest extends HostTestBase {
     @Test
     public void pickResultWithoutImageShowsTheUploadToast() throws Exception {
         String out = run("pickImage", "permission grant", "result ok");
+        String unknown = run("media /sdcard/a.png", "pickImage", "permission grant",
+                "result ok data=content://com.android.providers.media.documents/document/image%3A99");
+
         assertTrue(out, out.contains("toast: Không thể upload file này!"));
+        assertTrue(unknown, unknown.contains("toast: Không thể upload file này!") && !unknown.contains("onGetPhotoSuccess"));
     }
 
     @Test
