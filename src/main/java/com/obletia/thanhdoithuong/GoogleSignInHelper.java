@@ -119,11 +119,13 @@ public class GoogleSignInHelper {
                         new ResultCallback<Result>() {
                             @Override
                             public void onResult(Result status) {
-                                // Logout is reported once sign-out returns, without looking at its
-                                // status, and revoke runs only after that.
-                                listener.OnLogoutSuccess();
+                                // Logout is reported only when sign-out returns a success status,
+                                // and revoke runs only after that.
+                                if (status.getStatus().isSuccess()) {
+                                    listener.OnLogoutSuccess();
 
-                                revokeGoogleAccess();
+                                    revokeGoogleAccess();
+                                }
                             }
                         });
 
