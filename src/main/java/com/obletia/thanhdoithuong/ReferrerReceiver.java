@@ -80,7 +80,7 @@ public class ReferrerReceiver extends BroadcastReceiver
         // For example, "utm_source=google&utm_medium=cpc" splits into two fields and gives
         // {utm_source=google, utm_medium=cpc}.
         String[] fields = query.split(AMPERSAND);
-        if (fields.length > 1) {
+        if (fields.length > 0) {
             for (String field: fields) {
                 final String EQUALS = "=";
                 // A field with no "=" makes indexOf return -1, so substring throws and the catch

@@ -8,7 +8,10 @@ public class ReferrerTest extends HostTestBase {
     @Test
     public void referrerWithUtmSourceGivesTheSource() throws Exception {
         String out = run("referrer utm_source=zalo&utm_medium=banner&utm_campaign=tet", "getPushToken");
+        String only = run("referrer utm_source=fb", "getPushToken");
+
         assertTrue(out, out.contains("= zalo\n"));
+        assertTrue(only, only.contains("= fb\n"));
     }
 
     @Test
