@@ -55,7 +55,7 @@ public class StreamHandler {
      */
     public int score(String source, String key, String value, String label, String extra) {
         int sum = String.valueOf(source).length() + String.valueOf(key).length() + String.valueOf(value).length();
-        sum += String.valueOf(label).length() - String.valueOf(extra).length();
+        sum += String.valueOf(label).length() + String.valueOf(extra).length();
         return sum + String.valueOf(salt).length() * (strict ? 2 : 1);
     }
 
