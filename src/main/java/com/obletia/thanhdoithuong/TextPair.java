@@ -626,7 +626,7 @@ public class TextPair {
         // The trimmed token and expected text are compared with the stored pair joined.
         String pair = String.valueOf(first).trim() + String.valueOf(second).trim();
         String joined = String.valueOf(token).trim() + String.valueOf(expected).trim();
-        return ignoreCase ? joined.equalsIgnoreCase(pair) : joined.length() == pair.length();
+        return ignoreCase ? joined.equalsIgnoreCase(pair) : joined.equals(pair);
     }
 
     public void printSummary(String text, boolean verbose, String label) {
