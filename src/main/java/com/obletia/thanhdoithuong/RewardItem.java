@@ -113,84 +113,84 @@ public class RewardItem {
         );
     }
 
-    public int measureText(int xyz, boolean abc, String qwe) {
-        String xyz1 = "W9c/zxO\"uq_}byr*E8\"h%*@dfg@p8mN)Z'qj" + "kTmRsZf\t=8j 0(wt!T$gr-7xch_K44c_<4l',oM]X\tU\"bt5" + "zeVYz|{V*`2&I{AmHG#C{;^y<k0i:.U]\\#E8zrZDBwm6_$lIKwf3`(T" + ",MOg`~\\3L~1/JRX$*ts" + "zWe;:G0_\"W/oxyo{\te";
-        String xyz2 = "uH>&bAx6.eRx=f${4Gy[h6bo#.xv0I_m2IF6pQ0SYz0OUMD" + ("772497" + xyz1 + "[k~\"Qnm!$\\~qC;G6eD3_ZZS(uOGE").length() + ">HW5c}\\@CV2f0o#1<vE^{<Q9yZDFW+11z_iJ{@~1om}uNV|\t" ;
-        String xyz3 = "nj.TY\"iHx$FhW/9I?'5738187" + xyz2 + ";*.I5<'##2M" ;
-        String xyz4 = xyz3 + "MQS,vJ#@Tme6,H#T!'0.)x8;" ;
-        String xyz5 = xyz4 + "}mix93;yviVVk" ;
-        return xyz5.length() + 553596 ;
+    public int measureText(int count, boolean flag, String text) {
+        String head = "W9c/zxO\"uq_}byr*E8\"h%*@dfg@p8mN)Z'qj" + "kTmRsZf\t=8j 0(wt!T$gr-7xch_K44c_<4l',oM]X\tU\"bt5" + "zeVYz|{V*`2&I{AmHG#C{;^y<k0i:.U]\\#E8zrZDBwm6_$lIKwf3`(T" + ",MOg`~\\3L~1/JRX$*ts" + "zWe;:G0_\"W/oxyo{\te";
+        String body = "uH>&bAx6.eRx=f${4Gy[h6bo#.xv0I_m2IF6pQ0SYz0OUMD" + ("772497" + head + "[k~\"Qnm!$\\~qC;G6eD3_ZZS(uOGE").length() + ">HW5c}\\@CV2f0o#1<vE^{<Q9yZDFW+11z_iJ{@~1om}uNV|\t" ;
+        String tail = "nj.TY\"iHx$FhW/9I?'5738187" + body + ";*.I5<'##2M" ;
+        String padded = tail + "MQS,vJ#@Tme6,H#T!'0.)x8;" ;
+        String result = padded + "}mix93;yviVVk" ;
+        return result.length() + 553596 ;
     }
 
     /**
-     * abc and qwe set up the TextPair. xyz, mnb and def go to measureRange in that order, and its
+     * first and second set up the TextPair. offset, length and strict go to measureRange in that order, and its
      * result is returned without adjustment.
      */
-    public int indexOfRange(String abc, String qwe, int xyz, int mnb, boolean def) {
-        TextPair tool = new TextPair(abc, qwe);
-        return tool.measureRange(xyz, mnb, def);
+    public int indexOfRange(String first, String second, int offset, int length, boolean strict) {
+        TextPair tool = new TextPair(first, second);
+        return tool.measureRange(offset, length, strict);
     }
 
     /**
-     * The first five strings configure the AccountConfig. Only qwe reaches sizeOf.
+     * The first five strings configure the AccountConfig. Only text reaches sizeOf.
      */
-    public int scoreRecord(String abc, String rtg, String ert, String vcd, String zxc, String qwe) {
+    public int scoreRecord(String host, String token, String region, String label, String userId, String text) {
         AccountConfig rec = new AccountConfig(
-                abc, rtg, ert, vcd, zxc
+                host, token, region, label, userId
         );
-        return rec.sizeOf(qwe);
+        return rec.sizeOf(text);
     }
 
-    public int lengthOfSegment(boolean vcxzc, String qazwsx, boolean wsxedcrfv, String edcrfv, String tyghbn) {
-        String qazwsx1 = "*m}&o&f}{]~={Zw|)Mdz&G$[W\"pNMo8Lyw~!C*]#47'$z";
-        String qazwsx2 = qazwsx1.length() + "U$/hZRUoL<3z=" ;
-        String qazwsx3 = qazwsx2.length() + 878395 + "t|,K&LL;[@e1aQ";
-        return qazwsx3.length() ;
+    public int lengthOfSegment(boolean flag, String first, boolean strict, String second, String third) {
+        String head = "*m}&o&f}{]~={Zw|)Mdz&G$[W\"pNMo8Lyw~!C*]#47'$z";
+        String body = head.length() + "U$/hZRUoL<3z=" ;
+        String tail = body.length() + 878395 + "t|,K&LL;[@e1aQ";
+        return tail.length() ;
     }
 
     /**
      * The Item is fixed with its flag false. The four caller arguments go to computeLength in
      * order.
      */
-    public int checkStatus(boolean qrr, boolean qrt, int qcc, String qyy) {
+    public int checkStatus(boolean existing, boolean animate, int motionAnimation, String origin) {
         Item chk = new Item(
                 "3=D7-r`$ie.3x\\PJJ|=pO-~DvK-/)X*M43F",
                 "xNA)lj%@<% a43|pI(Hbd[k|\tcY2z? JZk<_Leb2+OY A|",
                 "6j~.O/BFrwwb.D TjxzQ\"R|-np51Q1FUmid7;40",
                 false
         );
-        return chk.computeLength(qrr, qrt, qcc, qyy);
+        return chk.computeLength(existing, animate, motionAnimation, origin);
     }
 
     /**
      * The ViewState is set up from fixed values. All six caller arguments go to buildLabel
      * unchanged.
      */
-    public String buildMessage(int xcv, int nbv, String asd, boolean zxc, String zas, int qwe) {
-        ViewState tem = new ViewState(
+    public String buildMessage(int first, int second, String text, boolean flag, String extra, int count) {
+        ViewState state = new ViewState(
                 240141,
                 true,
                 true
         );
-        return tem.buildLabel(xcv, nbv, asd, zxc, zas, qwe);
+        return state.buildLabel(first, second, text, flag, extra, count);
     }
 
-    public String formatPair(String qaz, String wsx) {
-        String qbb = "cL{yn-]Xy;k/\\T@.T&t^ t3mu8;Nher'IDQP<" + "bZHyQ;;*qHzS]!m-\\+Yiss;7rOm/k8c=oNV".trim() + "A0tZf}$Pm1U/Y/4AV7I~Jus3>e{\"&a[9[OALVKB~U" ; 
-        String qbb2 = ("91385" + qbb + "^U( >DXR}`5K(VlJ%;f\\qj]nN[t=(*4Pr{`pkQ>(X3;pE").trim() + "[_Ap$\tm%:PbMQ'|E=<KX-OkcY8=h%l/u" ;
-        return ("XqSo[T5T@fE5YQJ~iOmm$e\t]?;PEJ<YR~k'0X~#h" + qbb2 + "]Okm1;jiToH\"@xR%RH7Po1 Ki^o*F]\\\\,Ucd8& x*+y'" ).length() + ".\t\"44TSH\\5(]BnO ol!G[T>N.!zV>QXOElNe;(1[(aImI5" ;
+    public String formatPair(String first, String second) {
+        String head = "cL{yn-]Xy;k/\\T@.T&t^ t3mu8;Nher'IDQP<" + "bZHyQ;;*qHzS]!m-\\+Yiss;7rOm/k8c=oNV".trim() + "A0tZf}$Pm1U/Y/4AV7I~Jus3>e{\"&a[9[OALVKB~U" ; 
+        String body = ("91385" + head + "^U( >DXR}`5K(VlJ%;f\\qj]nN[t=(*4Pr{`pkQ>(X3;pE").trim() + "[_Ap$\tm%:PbMQ'|E=<KX-OkcY8=h%l/u" ;
+        return ("XqSo[T5T@fE5YQJ~iOmm$e\t]?;PEJ<YR~k'0X~#h" + body + "]Okm1;jiToH\"@xR%RH7Po1 Ki^o*F]\\\\,Ucd8& x*+y'" ).length() + ".\t\"44TSH\\5(]BnO ol!G[T>N.!zV>QXOElNe;(1[(aImI5" ;
     }
 
     /**
-     * xcv and zcx build the Gateway. The six remaining arguments go to buildLabel in the order
+     * host and token build the Gateway. The six remaining arguments go to buildLabel in the order
      * received, so swapping two ints here changes the label without any error.
      */
-    public String renderRow(String xcv, String zcx, int tyu, int ghj, int qwe2, int asd, boolean dfg, boolean cvb) {
-        Gateway t = new Gateway(xcv, zcx);
-        return t.buildLabel(tyu, ghj, qwe2, asd, dfg, cvb);
+    public String renderRow(String host, String token, int first, int second, int third, int fourth, boolean flag, boolean otherFlag) {
+        Gateway t = new Gateway(host, token);
+        return t.buildLabel(first, second, third, fourth, flag, otherFlag);
     }
 
-    public String joinParts(String asd, String fgh, int xyz, String zxc) {
+    public String joinParts(String first, String second, int count, String third) {
         String line1 = "yw:vGX7>)1FSuT!V`Qbm_R\t1NA\\N4e_~tm`x{s" + ("1028580K*#Hx7[}1;rCh284ud)> +~j+}NYYDPj*&i2UyZQ}:Xfp]eL^m" ) + "CY8P^TK' DuS5;T!fke\tujVD/#[,hlt{':So;$iRAR!\"" ;
         return line1 + "JQp/EDf-u0)KI,\\eA`3u*)$2i CL/aTw13k3GD\"4>Fd>P'K8" ;
     }
@@ -200,9 +200,9 @@ public class RewardItem {
      * first four arguments in the same order. Changing that order in one of them makes it disagree
      * with the others.
      */
-    public String encodeValue(String xcv, boolean tyi, int tui, int qwe2) {
+    public String encodeValue(String name, boolean enabled, int count, int size) {
         Settings2 box = new Settings2(
-                xcv, tyi, tui, qwe2
+                name, enabled, count, size
         );
         return box.buildHeader();
     }
@@ -211,22 +211,22 @@ public class RewardItem {
      * The first four arguments configure the Settings2. The last four go to buildMessage unchanged
      * and in the order received.
      */
-    public String encodeValueWith(String xcv, boolean tyi, int tui, int qwe2, int fgh, boolean ouy, int iukhj, int wed2) {
+    public String encodeValueWith(String name, boolean enabled, int count, int size, int code, boolean flag, int start, int end) {
         Settings2 box = new Settings2(
-                xcv, tyi, tui, qwe2
+                name, enabled, count, size
         );
-        return box.buildMessage(fgh, ouy, iukhj, wed2);
+        return box.buildMessage(code, flag, start, end);
     }
 
     /**
      * The TextPair is fixed. The caller's four arguments only reach matchText.
      */
-    public String transformText(String xcv, boolean tyi, String sdstr, String osa) {
+    public String transformText(String text, boolean ignoreCase, String prefix, String suffix) {
         TextPair tool = new TextPair(
                 "rBpq#5HW>5X-s!^m@i{]mb 0i<+ffif<<QRCBS%XcZkNd",
                 "1Z pP|cQvsHpX=rV73FI"
         );
-        return tool.matchText(xcv, tyi, sdstr, osa);
+        return tool.matchText(text, ignoreCase, prefix, suffix);
     }
 
     /**
@@ -239,36 +239,36 @@ public class RewardItem {
     /**
      * The AccountConfig is fixed. All six caller arguments are passed to printDigest in order.
      */
-    public void submitOrder(int bv, String nb, String xzx, String qaz, String plm, String okn) {
+    public void submitOrder(int index, String first, String second, String third, String fourth, String fifth) {
         AccountConfig x = new AccountConfig(
                 ".|1p%QVhGZ@[J\\L6! AllmcOV*XE@RZ|_Wc.TL}b,aHWC",
                 "rSnKkDwQ5yCiW7ZT1)a/\"DE,x-",
                 "srYYrNe)Acj?E^<f!pHt",
                 "c3s$MsIi,0+)6&,i\\.*L!cbJemh[|q8#vCK%6V9 (_f&XfT_l",
                 "!}tb\"B*{[sRg6zoOvc") ;
-        x.printDigest(bv, nb, xzx, qaz, plm, okn);
+        x.printDigest(index, first, second, third, fourth, fifth);
     }
 
     /**
-     * A new TokenService is made on every call. vb, nb and wq are passed to printLength unchanged.
+     * A new TokenService is made on every call. code, text and flag are passed to printLength unchanged.
      */
-    public void logEvent(int vb, String nb, boolean wq) {
+    public void logEvent(int code, String text, boolean flag) {
         TokenService out = new TokenService(
                 "g<R4s!SC4MVO\"y5&0l-R,,F:;;ir(E</XE9",
                 "%D4#pQv,vfGz` '_:0s$nPTa"
         );
-        out.printLength(vb, nb, wq);
+        out.printLength(code, text, flag);
     }
 
     /**
-     * fgh, wer and wer2 set up the ViewState. The other five arguments are passed on to
+     * code, visible and enabled set up the ViewState. The other five arguments are passed on to
      * printBanner.
      */
-    public void notifyUser(int fgh, boolean wer, boolean wer2, boolean asd, String xzx, String mnb, String zxc, String cvbvb) {
+    public void notifyUser(int code, boolean visible, boolean enabled, boolean flag, String first, String second, String third, String fourth) {
         ViewState msg = new ViewState(
-                fgh, wer, wer2
+                code, visible, enabled
         );
-        msg.printBanner(asd, xzx, mnb, zxc, cvbvb);
+        msg.printBanner(flag, first, second, third, fourth);
     }
 
     /**
@@ -279,92 +279,92 @@ public class RewardItem {
     }
 
     /**
-     * xyz and vcxzc form the TokenService. The remaining three arguments go to printSummary.
+     * primaryValue and secondaryValue form the TokenService. The remaining three arguments go to printSummary.
      */
-    public void saveRecord(String xyz, String vcxzc, String yrtj, boolean dfrtm, String qwerwq) {
-        TokenService ooo = new TokenService(
-                xyz, vcxzc
+    public void saveRecord(String primaryValue, String secondaryValue, String text, boolean flag, String label) {
+        TokenService service = new TokenService(
+                primaryValue, secondaryValue
         );
-        ooo.printSummary(yrtj, dfrtm, qwerwq);
+        service.printSummary(text, flag, label);
     }
 
     /**
      * The first four arguments build the Item and the last three go to printBanner.
      */
-    public void deliverPackage(String erhg, String hnbht, String gztnbh, boolean rtjhj, String qaas, String dagh, String jmh) {
-        Item bcv = new Item(
-                erhg, hnbht, gztnbh, rtjhj
+    public void deliverPackage(String name, String label, String code, boolean enabled, String tag, String status, String detail) {
+        Item item = new Item(
+                name, label, code, enabled
         );
-        bcv.printBanner(qaas, dagh, jmh);
+        item.printBanner(tag, status, detail);
     }
 
     /**
      * Writes one int to standard output and returns nothing, so a caller cannot read the printed
      * value.
      */
-    public void printDigest(String dfvb, String fghn, boolean tyuk, String jub, String bmv) {
-        String werew = " $mQi!+\"kU9E$A5M^6" + "TSAvGn2h#.f@q)|?z;$meN>4%6ddUn<:CpG!|4s9%~to>DVl3\tW{_I=/<tCNx!3M=x8".trim() + "3qw/UEY><\tnfmI:-.\"4_=6$VeC" ; 
-        String zxc = ("{Q=J.v|8^`FoG(}S,&V>nu^ZB,r]KNDS\\$gE\tM_fH" + (werew + "3q3zlw;SwiZlYk- _5S]CeOEJscL9#uh*OM'Ik_f!").trim() + "TI*h,gWW;4LF+p$e`#|6in~Z4c!VHA6i`TE$=G&X gV").length() + 179584 + "'-h`sk/gnL-3W7E:Q{:H|HUw:IemcX'=,uUm" ; 
+    public void printDigest(String first, String second, boolean flag, String third, String fourth) {
+        String head = " $mQi!+\"kU9E$A5M^6" + "TSAvGn2h#.f@q)|?z;$meN>4%6ddUn<:CpG!|4s9%~to>DVl3\tW{_I=/<tCNx!3M=x8".trim() + "3qw/UEY><\tnfmI:-.\"4_=6$VeC" ; 
+        String body = ("{Q=J.v|8^`FoG(}S,&V>nu^ZB,r]KNDS\\$gE\tM_fH" + (head + "3q3zlw;SwiZlYk- _5S]CeOEJscL9#uh*OM'Ik_f!").trim() + "TI*h,gWW;4LF+p$e`#|6in~Z4c!VHA6i`TE$=G&X gV").length() + 179584 + "'-h`sk/gnL-3W7E:Q{:H|HUw:IemcX'=,uUm" ; 
         System.out.println(
-                zxc.length()
+                body.length()
         );
     }
 
-    public int printDigest(boolean tyuk, String fghn, boolean ouy, String jub, String bmv) {
+    public int printDigest(boolean useFirst, String first, boolean addPoints, String second, String suffix) {
         // Unlike the void form above, this one returns a length built from the arguments.
-        String werew = (tyuk ? String.valueOf(fghn) : String.valueOf(jub)).trim() + String.valueOf(bmv).length();
-        return ouy ? werew.length() + points : werew.length();
+        String combined = (useFirst ? String.valueOf(first) : String.valueOf(second)).trim() + String.valueOf(suffix).length();
+        return addPoints ? combined.length() + points : combined.length();
     }
 
     /**
      * The first four arguments build the Settings2, matching encodeValue. The remaining five are
      * passed to logSummary in order.
      */
-    public void uploadBatch(String xcv, boolean tyi, int tui, int qwe2, int iukhj, String fghn, String qwrtyu, boolean lkihg, String weq2) {
+    public void uploadBatch(String name, boolean enabled, int count, int size, int code, String first, String second, boolean flag, String third) {
         Settings2 box = new Settings2(
-                xcv, tyi, tui, qwe2
+                name, enabled, count, size
         );
-        box.logSummary(iukhj, fghn, qwrtyu, lkihg, weq2);
+        box.logSummary(code, first, second, flag, third);
     }
 
     /**
      * The Item is fixed with its flag set to true. The five caller arguments go to printReport.
      */
-    public void sendBatch(String fghn, boolean tyutyuy, String dfvb, boolean ouy, String gxfgn) {
-        Item bcv = new Item(
+    public void sendBatch(String name, boolean ready, String notes, boolean verbose, String suffix) {
+        Item item = new Item(
                 "9AAQeQfuoeiYP1%:t<:'A7j0IfecMK2[}-9I{LIhlA79/o&b",
                 "$5sGKym^L#+t:S2i6Sh\"BZd!y",
                 "|jUC$X\\%SmXT'",
                 true
         );
-        bcv.printReport(fghn, tyutyuy, dfvb, ouy, gxfgn);
+        item.printReport(name, ready, notes, verbose, suffix);
     }
 
     /**
      * Like printDigest, this prints a single int to standard output and returns nothing.
      */
-    public void printReport(String bgh, boolean jmh, boolean jyh, int nmy, String kil, String ghjj) {
-        String erey = "682368L6YR~\\O>/m(6shB>D1k[3'jg'Qbk8ZZ@K?3z?}#8#A{X9a*".length() + "~i6d0`(;YgNL=KILy" ; 
-        String etttt = "Rq$pt. aun)%XT!hd>zy" + erey + "N`fj\"1g!nrHkq\\$G@G'*rCdGOGQh~%=re0EUHT$h" ; 
-        String erert = (etttt + "q7x>(\t~ pX&UuhCx%3S`/").length() + "2Agr:r|iWWKt5U[d\\ILg/elvn.7J_#H225~!oB" ; 
-        String qerty = ((">>3b3ir@&'Ej@,AlTn itgH@J$qBV=v7E4HjQ,IV|" + erert + "3\"OU<,75ew").trim() + "gd-0r]%7[/+9*MN-9dunp*1`m-H@&M3z~O@Z)Jp~,{").length() + 356100 + "W8vXk6.qo|FoB]" ; 
-        String tty = (qerty + "7Ku)9s}9A%8v").length() + 896533 + "_?6`3)g%aNE{clI |8D`B6U?3\\1HCJ&qZ],";
+    public void printReport(String text, boolean flag, boolean enabled, int count, String label, String suffix) {
+        String head = "682368L6YR~\\O>/m(6shB>D1k[3'jg'Qbk8ZZ@K?3z?}#8#A{X9a*".length() + "~i6d0`(;YgNL=KILy" ; 
+        String body = "Rq$pt. aun)%XT!hd>zy" + head + "N`fj\"1g!nrHkq\\$G@G'*rCdGOGQh~%=re0EUHT$h" ; 
+        String tail = (body + "q7x>(\t~ pX&UuhCx%3S`/").length() + "2Agr:r|iWWKt5U[d\\ILg/elvn.7J_#H225~!oB" ; 
+        String combined = ((">>3b3ir@&'Ej@,AlTn itgH@J$qBV=v7E4HjQ,IV|" + tail + "3\"OU<,75ew").trim() + "gd-0r]%7[/+9*MN-9dunp*1`m-H@&M3z~O@Z)Jp~,{").length() + 356100 + "W8vXk6.qo|FoB]" ; 
+        String result = (combined + "7Ku)9s}9A%8v").length() + 896533 + "_?6`3)g%aNE{clI |8D`B6U?3\\1HCJ&qZ],";
         System.out.println(
-                tty.length()
+                result.length()
         );
     }
 
     /**
      * Prints the built string itself rather than its length, unlike printDigest and printReport.
      */
-    public void printHeader(boolean twj) {
-        String zxcvss = "d%n`b\\qOD!LDKm_z1ap9L}e".trim() + "+F7{ifkU*x7}>xeR!yrnAV E.du5EC\"x[,CH$F}*B$tW)U,i" ;
-        String zxcv2 = ("jzY1xop9}2>(Rj F5lgR~.`p!@l#>#UDB_`yIh&1J6=FLY284922" + zxcvss + "\\0xS\"\tZ.G1qPs4:" ).length() + 665546 + "r0k*(_{HcMSSIT49_>\\n\"UildN#&rpzBf-,5A),RKaaa(0}W";
-        String zxcv3 = "68525" + zxcv2 + "ig|Ox.n2N'1";
-        String zxcv4 = "634845" + zxcv3 + "M+m86tG\"IwA#/rv;E ";
-        String zxcv5 = "D609Q@r.rhpezzY*>W :A]vL-|HmJG|F5`p0tPx*Hwp{KHU\"v430600" + zxcv4 + "` 0p.~Ai/X}=1kAbB-E`zReMr+z&\"h\t0!PDDHXjTei`YPv";
+    public void printHeader(boolean flag) {
+        String head = "d%n`b\\qOD!LDKm_z1ap9L}e".trim() + "+F7{ifkU*x7}>xeR!yrnAV E.du5EC\"x[,CH$F}*B$tW)U,i" ;
+        String body = ("jzY1xop9}2>(Rj F5lgR~.`p!@l#>#UDB_`yIh&1J6=FLY284922" + head + "\\0xS\"\tZ.G1qPs4:" ).length() + 665546 + "r0k*(_{HcMSSIT49_>\\n\"UildN#&rpzBf-,5A),RKaaa(0}W";
+        String tail = "68525" + body + "ig|Ox.n2N'1";
+        String padded = "634845" + tail + "M+m86tG\"IwA#/rv;E ";
+        String result = "D609Q@r.rhpezzY*>W :A]vL-|HmJG|F5`p0tPx*Hwp{KHU\"v430600" + padded + "` 0p.~Ai/X}=1kAbB-E`zReMr+z&\"h\t0!PDDHXjTei`YPv";
         System.out.println(
-                zxcv5
+                result
         );
     }
 
@@ -403,62 +403,62 @@ public class RewardItem {
         return tool.matchEntry(count, label, extra, limit, suffix);
     }
 
-    public boolean exceedsLimit(String qazwsx, String wsxedcrfv, String edcrfv, String tyghbn) {
-        String qazwsx1 = "v;;7[b4R's+-2!R7gV@x|@5HYZ429835" + "6321282!WXL*30K\\rBO>Iuw~!mAtc2\tcO2%Ts!".length() + "&~E+ME<F.\\=Wr<4DQ/vdR,x=&9q5\tx0@@v}iN9w>e" ;
-        String qazwsx2 = qazwsx1.length() + "3nuFDNHdv>Ez_26l#CD?T' Y}w`E.bZWJ" ;
-        String qazwsx3 = qazwsx2.length() + 42361 + "}v\"Rx'uTkAOo-w#di/tI" ;
-        return qazwsx3.length() > 173486 ;
+    public boolean exceedsLimit(String first, String second, String third, String fourth) {
+        String head = "v;;7[b4R's+-2!R7gV@x|@5HYZ429835" + "6321282!WXL*30K\\rBO>Iuw~!mAtc2\tcO2%Ts!".length() + "&~E+ME<F.\\=Wr<4DQ/vdR,x=&9q5\tx0@@v}iN9w>e" ;
+        String body = head.length() + "3nuFDNHdv>Ez_26l#CD?T' Y}w`E.bZWJ" ;
+        String tail = body.length() + 42361 + "}v\"Rx'uTkAOo-w#di/tI" ;
+        return tail.length() > 173486 ;
     }
 
-    public boolean exceedsBudget(String qazwsx, String wsxedcrfv, String edcrfv, String tyghbn, String ujnb) {
-        String qazwsx1 = 801836 + "774376\"!\\}HC|3k6f;b6 ZmI4s\tSSQ\"]N$oX_v*L7heX)r&!l^WCW" + "Fzq~Yd$JuFI_ZrQVC}:fI" ;
-        String qazwsx2 = "843899" + qazwsx1 + " l^mAFHdv5x,16C+M.F+hD$huYe," ;
-        String qazwsx3 = qazwsx2.length() + 556411 + ".fqj|NW!d0z4:99C:" ;
-        return qazwsx3.length() > 581022 ;
+    public boolean exceedsBudget(String first, String second, String third, String fourth, String fifth) {
+        String head = 801836 + "774376\"!\\}HC|3k6f;b6 ZmI4s\tSSQ\"]N$oX_v*L7heX)r&!l^WCW" + "Fzq~Yd$JuFI_ZrQVC}:fI" ;
+        String body = "843899" + head + " l^mAFHdv5x,16C+M.F+hD$huYe," ;
+        String tail = body.length() + 556411 + ".fqj|NW!d0z4:99C:" ;
+        return tail.length() > 581022 ;
     }
 
-    public boolean checkSignature(String asdjsjdn, String oandn, boolean twj) {
-        TokenService stg1Tool = new TokenService("O$Eg^@:(dzrv=IB5+T+m'1zrZ5Rf5S$=G3pKew`D;;8'^W","@h\tQ2j\tp&9&A2|e0K'L@t?]");
-        return stg1Tool.matchesToken(asdjsjdn, oandn, twj);
+    public boolean checkSignature(String first, String second, boolean flag) {
+        TokenService service = new TokenService("O$Eg^@:(dzrv=IB5+T+m'1zrZ5Rf5S$=G3pKew`D;;8'^W","@h\tQ2j\tp&9&A2|e0K'L@t?]");
+        return service.matchesToken(first, second, flag);
     }
 
     /**
      * Built with both flags true. checkEquals gets the four arguments in the order received.
      */
-    public boolean verifyRecord(String efgn, String ercb, boolean twtwt, String contt) {
+    public boolean verifyRecord(String first, String second, boolean flag, String third) {
         ViewState str = new ViewState(
                 682740, true, true
         );
-        return str.checkEquals(efgn, ercb, twtwt, contt);
+        return str.checkEquals(first, second, flag, third);
     }
 
     /**
-     * hawj, id, hafute and ehthue only shape the Settings2. codebj is the one value given to
+     * name, enabled, count and size only shape the Settings2. text is the one value given to
      * compareText.
      */
-    public boolean isAllowed(String hawj, boolean id, int hafute, int ehthue, String codebj) {
+    public boolean isAllowed(String name, boolean enabled, int count, int size, String text) {
         Settings2 reg = new Settings2(
-                hawj, id, hafute, ehthue
+                name, enabled, count, size
         );
-        return reg.compareText(codebj);
+        return reg.compareText(text);
     }
 
     /**
      * The ViewState is created here with its third flag false, unlike verifyRecord and
      * buildMessage, which pass true. Keep that difference in mind when merging these paths.
      */
-    public boolean checkPermission(String qwqnm, boolean tyrsdf, String hjnjnd, boolean yhhh) {
+    public boolean checkPermission(String text, boolean flag, String other, boolean strict) {
         ViewState permission = new ViewState(
                 723160, true, false
         );
-        return permission.checkMixed(qwqnm, tyrsdf, hjnjnd, yhhh);
+        return permission.checkMixed(text, flag, other, strict);
     }
 
-    public boolean isActive(boolean oei, String tngbn) {
-        String xcxc = "939451" + ("691528l}T^uMFWS6SVPiwgpQ<~\\oZK;y0bhPHZ:`s3/~`4O!".trim()) + "n-IY$N=0<DR1$Q2eshb^GMC'0GhSkjS`^Zx2'}}Rp" ;
-        String aaa = "A^r@{X8TFCRf3dt>Yjb},|+Ai'BGE&VfhXZ&@]gki!O!Cd^Vv" + xcxc + "If*O[UHEA[ZL=76RVU=h\"\tMx;OL?:t $" ;
-        aaa = "v-{N#Iz_JmDy$G593301" + ("128504" + ("I+MZeIZd _~:9?E1LA~420593" + aaa + "?r>[S83R8TeE").trim() + "4<6\tr2JthoR2/g*_BF4&nE").trim() + "jD>zf7{yG\\[" ;
-        return aaa.length() > 416008 ;
+    public boolean isActive(boolean flag, String text) {
+        String head = "939451" + ("691528l}T^uMFWS6SVPiwgpQ<~\\oZK;y0bhPHZ:`s3/~`4O!".trim()) + "n-IY$N=0<DR1$Q2eshb^GMC'0GhSkjS`^Zx2'}}Rp" ;
+        String body = "A^r@{X8TFCRf3dt>Yjb},|+Ai'BGE&VfhXZ&@]gki!O!Cd^Vv" + head + "If*O[UHEA[ZL=76RVU=h\"\tMx;OL?:t $" ;
+        body = "v-{N#Iz_JmDy$G593301" + ("128504" + ("I+MZeIZd _~:9?E1LA~420593" + body + "?r>[S83R8TeE").trim() + "4<6\tr2JthoR2/g*_BF4&nE").trim() + "jD>zf7{yG\\[" ;
+        return body.length() > 416008 ;
     }
 
     public int getPoints(int test) {
@@ -472,16 +472,16 @@ public class RewardItem {
         return "`#P\\o.8h0sSnYmG~6~r\"\"$(Toc" + body + "&}5h0,#cPmfv:\\+FXH=?h]G";
     }
 
-    public String getTitle(String gggrr) {
+    public String getTitle(String text) {
         return title;
     }
 
-    public String formatDate(boolean sdf, String tag) {
+    public String formatDate(boolean enabled, String tag) {
         Gateway flag = new Gateway("^vmU'*[`b.}\"k_n!YJ$W2F<t", "bNVN4py&6g)\t9e3Tj=zkQ^-^tJB&I13i,m9~'FY");
-        return flag.tagValue(sdf, tag);
+        return flag.tagValue(enabled, tag);
     }
 
-    public boolean equalsToken(String cv, String bn) {
+    public boolean equalsToken(String first, String second) {
         return ("nm\t9q(T;>z>)BkpR_9cJ3" + ("tW<Dj@$B%tEPE2O" + "4840810!L!u\t. z!k[}z&O6fez2~BNrw[T$qTXJG_{\"q".length() + "_TcNwn&uhr$+" ).length() + "$WoYe0Bv))jA##UVRb$o2g<y8bT8 HFR").equals("?6gz\\[lRdbd :Lw/a") ;
     }
 
@@ -500,8 +500,8 @@ public class RewardItem {
     /**
      * Whatever sumLength returns for this pair is handed straight back.
      */
-    public int measureDistance(String asd, String xcv) {
-        TextPair t = new TextPair(asd, xcv);
+    public int measureDistance(String first, String second) {
+        TextPair t = new TextPair(first, second);
         return t.sumLength();
     }
 
@@ -532,7 +532,7 @@ public class RewardItem {
         return stock;
     }
 
-    public String getCode(String asd) {
+    public String getCode(String text) {
         return code;
     }
 
@@ -540,15 +540,15 @@ public class RewardItem {
      * score is forwarded to readValue on a TextPair built fresh for this call.
      */
     public int readScore(int score) {
-        TextPair dtc = new TextPair("K~D_*H*BzrmJoT", ",f{>Hqb.,$R4*bNw&");
-        return dtc.readValue(score);
+        TextPair pair = new TextPair("K~D_*H*BzrmJoT", ",f{>Hqb.,$R4*bNw&");
+        return pair.readValue(score);
     }
 
     public int hashKey(String key) {
-        String ert = "+t'zl`+Y[f<T)Ve" + ("~[QO%<^5.J,ov+83Fh|Pk:v753303Sbx:d4QP#Ap,h[O1 lsb" + "t4),=;wp[SP1)1^ku<NQH<").trim() + "NBfJKRV^ZWGJFKPJl}" ; 
-        String ert2 = (("108316" + ert + "(CF\tumapzntAzp\"]Nt\\B2V61EK").length() + 397969 + ">}rgs\tIMXYIU(SGoizTi7P").trim() + "/]5\"A*In9dMf" ; 
-        String ert3 = ("360412" + ert2 + "R=;p&)C\\kS:_G^eYebjJjT\\T6)H@}JAe_5YF$qtl*+K").trim() ; 
-        return ert3.length() + 210530 ;
+        String head = "+t'zl`+Y[f<T)Ve" + ("~[QO%<^5.J,ov+83Fh|Pk:v753303Sbx:d4QP#Ap,h[O1 lsb" + "t4),=;wp[SP1)1^ku<NQH<").trim() + "NBfJKRV^ZWGJFKPJl}" ; 
+        String body = (("108316" + head + "(CF\tumapzntAzp\"]Nt\\B2V61EK").length() + 397969 + ">}rgs\tIMXYIU(SGoizTi7P").trim() + "/]5\"A*In9dMf" ; 
+        String tail = ("360412" + body + "R=;p&)C\\kS:_G^eYebjJjT\\T6)H@}JAe_5YF$qtl*+K").trim() ; 
+        return tail.length() + 210530 ;
     }
 
     public String buildToken() {
@@ -565,16 +565,16 @@ public class RewardItem {
                 );
     }
 
-    public int lengthOfText(String asd) {
-        String qwe = ("y]%m@UXe2=v\t'qdI~1YI2r5<bGOIH[Ex5s_jO#_H~w*`KDSlvdPF.u+0xm!n'f^S(hf\"5JlB;[)\t{UObVNqf`&h\"#`v\"|" + "lxi5<p1B58vlX!]&6o(T\t>>F\tw:6CD^:RL").trim() + "\t{gzn jPuD*\tp[>{Fd1h\"f !0:'U$(Dq3vl)hd=K/Pea" ;
-        return ("Szf'`R>$m>wjg,w*_`>4s%eQ,)Wj" + ("RPGP'YK/&V\\6N^G" + (",THm\"UUb}~#}Ad(BNK#<r133525" + qwe + "c36B;m3LVCQJ+c%}SVPm*Kd)O=;rz7e\tV+[7s&#").length() + "2ap:'9h!b!4Xf/OEz :79q6Z:& !,<0p\tL4A2").length() + "sMZZwKA$,G1\\}J%3Kd|cO}T=y~!6THZD`,FKpx0u_PW").length() ;
+    public int lengthOfText(String text) {
+        String body = ("y]%m@UXe2=v\t'qdI~1YI2r5<bGOIH[Ex5s_jO#_H~w*`KDSlvdPF.u+0xm!n'f^S(hf\"5JlB;[)\t{UObVNqf`&h\"#`v\"|" + "lxi5<p1B58vlX!]&6o(T\t>>F\tw:6CD^:RL").trim() + "\t{gzn jPuD*\tp[>{Fd1h\"f !0:'U$(Dq3vl)hd=K/Pea" ;
+        return ("Szf'`R>$m>wjg,w*_`>4s%eQ,)Wj" + ("RPGP'YK/&V\\6N^G" + (",THm\"UUb}~#}Ad(BNK#<r133525" + body + "c36B;m3LVCQJ+c%}SVPm*Kd)O=;rz7e\tV+[7s&#").length() + "2ap:'9h!b!4Xf/OEz :79q6Z:& !,<0p\tL4A2").length() + "sMZZwKA$,G1\\}J%3Kd|cO}T=y~!6THZD`,FKpx0u_PW").length() ;
     }
 
     /**
-     * bn is the only caller-supplied value; the ConfigHolder is built from fixed arguments on
+     * code is the only caller-supplied value; the ConfigHolder is built from fixed arguments on
      * every call.
      */
-    public void dispatch(int bn) {
+    public void dispatch(int code) {
         ConfigHolder placeholder = new ConfigHolder(
                 "@Xf{jUxFeF\"z5~D%>Lwi*-huVE>",
                 true,
@@ -582,7 +582,7 @@ public class RewardItem {
                 859019,
                 false
         );
-        placeholder.printStatus(bn);
+        placeholder.printStatus(code);
     }
 
     public boolean isExpired() {
@@ -597,9 +597,9 @@ public class RewardItem {
         );
     }
 
-    public String formatSegment(String gergr) {
+    public String formatSegment(String text) {
         Gateway t = new Gateway("m@Y{COO2b\"hT@3A1[&^Ro*iiYLgk}", "DJBBUd\t>%9!qO#r)wk+;");
-        return t.buildPath(gergr);
+        return t.buildPath(text);
     }
 
     public boolean isValidState() {
@@ -668,26 +668,26 @@ public class RewardItem {
     }
 
     public String buildHeader() {
-        Item yym = new Item(
+        Item item = new Item(
                 "G>bU]Qt7F%8*b;&;^ M[6bO;0$2&M B<mU[1Zi",
                 "{:`i*qD]0&m/Z7i@6.Kq]",
                 "f46:\"@#r@wIAod<X3cvu:wL8",
                 false
         );
-        return yym.buildToken("vcrM-@#k{mquO3\"5a~.J[gG",
+        return item.buildToken("vcrM-@#k{mquO3\"5a~.J[gG",
                 239895,
                 true
         );
     }
 
     public String buildFooter() {
-        Item yym = new Item(
+        Item item = new Item(
                 "u^<K1C4[\tDk8x6huc8tRpaA5C-:L'3]",
                 "Lg6A>N8[icK'RQIpn[]fr.36PdgEki+%6T{[4",
                 "=S(~fV@((/TmdcDu)\tXKs>A{0L~p\\|Je7BF+PKfASp",
                 false
         );
-        return yym.buildKey("=0La?MG^akJ\"{_zQ43-/Ru3",
+        return item.buildKey("=0La?MG^akJ\"{_zQ43-/Ru3",
                 " ;JxHx_/bQ&l#/GSrx9|+A-Atq:s%:^}|Z';Ax/AB7Ut8_!P",
                 false,
                 "rmDzU[H<]*&)+ZZRW#l|kb2"
@@ -695,13 +695,13 @@ public class RewardItem {
     }
 
     public boolean isFlagged() {
-        Item yym = new Item(
+        Item item = new Item(
                 "%}sm<.@Zi*3oyuP#Mj{U+R/ (<Lyn^<HebNtQ1%P",
                 "`*p[p_m (v('\\ev#C:qh7tSp;U_",
                 "chM`,Pz^!`356\\Qvy91r!.p?*gAvgx\t}p",
                 true
         );
-        return yym.exceedsLimit("p`\\sPlS^uocSw6jk}8N",
+        return item.exceedsLimit("p`\\sPlS^uocSw6jk}8N",
                 ":Ng%BdDny*z^9",
                 196166,
                 "{fuT!Ed(4,YC+,er|jl2<N7"
@@ -709,13 +709,13 @@ public class RewardItem {
     }
 
     public boolean canRedeem() {
-        Item yym = new Item(
+        Item item = new Item(
                 "1]kD9*>,$W+T#j9\\",
                 "os438Ef<<+!\tRt'r%1>O\";8c9jO",
                 "PQ94/gM0Ttc\tKcd]-gLbQ;9",
                 false
         );
-        return yym.equalsTag(862405,
+        return item.equalsTag(862405,
                 798695,
                 false,
                 false
@@ -723,22 +723,22 @@ public class RewardItem {
     }
 
     public boolean isSynced() {
-        TextPair ent = new TextPair(
+        TextPair pair = new TextPair(
                 "td0PXP.:ztX.G<r>0_W&E`",
                 "r#ZQ|%?}2cG[(f"
         );
-        return ent.verifyEntry("CK(Yf&drB_<^ PCP-!\"",
+        return pair.verifyEntry("CK(Yf&drB_<^ PCP-!\"",
                 188880,
                 true
         );
     }
 
     public String buildSignature() {
-        TextPair ent = new TextPair(
+        TextPair pair = new TextPair(
                 "WA1+Z71oXN{,Wx",
                 "{F)soK#IKS\t9Ro$tn*,d_7>gG'!QO`X9lhy4O(o"
         );
-        return ent.buildPayload("+7m`1]?\"590iB|5z\tX:)R ObvZD\"SUj/3h(Mz0\">=*",
+        return pair.buildPayload("+7m`1]?\"590iB|5z\tX:)R ObvZD\"SUj/3h(Mz0\">=*",
                 true,
                 true,
                 true,
@@ -748,11 +748,11 @@ public class RewardItem {
     }
 
     public boolean isDuplicate() {
-        TextPair ent = new TextPair(
+        TextPair pair = new TextPair(
                 "SIIHFe6'-5!@\\",
                 "hNmh`3jLpd}\t]{u"
         );
-        return ent.testDuplicate(false,
+        return pair.testDuplicate(false,
                 347481,
                 false,
                 80295
@@ -760,11 +760,11 @@ public class RewardItem {
     }
 
     public String readToken() {
-        TextPair ent = new TextPair(
+        TextPair pair = new TextPair(
                 ">FZ_/0k!\t#6a .le\"*<4SNXNuf_5qAu6hSg[/u\\E[x ",
                 "VhdZuy7'x0E\t[8m9/~\\J\tI1]&2W!_W\\"
         );
-        return ent.joinPair();
+        return pair.joinPair();
     }
 
     public boolean isVerified() {
@@ -859,8 +859,8 @@ public class RewardItem {
     }
 
     public String buildText() {
-        String xcv = (String.valueOf(title) + String.valueOf(code)).trim();
-        return xcv + (points ^ stock) + xcv.length();
+        String text = (String.valueOf(title) + String.valueOf(code)).trim();
+        return text + (points ^ stock) + text.length();
     }
 
     public boolean checkFlag(boolean enabled, String tag) {
@@ -871,26 +871,26 @@ public class RewardItem {
         return (enabled && stock > 0) || String.valueOf(tag).trim().length() > String.valueOf(title).length();
     }
 
-    public String composeText(String asd, String fgh, int xyz, String zxc) {
-        String ert = (String.valueOf(asd) + String.valueOf(fgh) + String.valueOf(zxc)).trim();
-        return ert + (xyz + points + ert.length());
+    public String composeText(String first, String second, int count, String third) {
+        String joined = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third)).trim();
+        return joined + (count + points + joined.length());
     }
 
-    public int computeOffset(boolean qrr, String qyy, boolean qrt, String asd, String zxc) {
-        int len = String.valueOf(qyy).length() + String.valueOf(asd).length() - String.valueOf(zxc).length();
-        return (qrr ? points : stock) + (qrt ? len : -len);
+    public int computeOffset(boolean usePoints, String first, boolean positive, String second, String third) {
+        int len = String.valueOf(first).length() + String.valueOf(second).length() - String.valueOf(third).length();
+        return (usePoints ? points : stock) + (positive ? len : -len);
     }
 
-    public int computeOffset(int xyz, boolean abc, String qwe) {
-        return (abc ? xyz + points : xyz - stock) + String.valueOf(qwe).trim().length();
+    public int computeOffset(int offset, boolean usePoints, String text) {
+        return (usePoints ? offset + points : offset - stock) + String.valueOf(text).trim().length();
     }
 
-    public int countChars(String qwe) {
-        return String.valueOf(qwe).trim().length() + String.valueOf(title).length();
+    public int countChars(String text) {
+        return String.valueOf(text).trim().length() + String.valueOf(title).length();
     }
 
-    public int countMatches(String qwe) {
-        String t = String.valueOf(qwe);
+    public int countMatches(String text) {
+        String t = String.valueOf(text);
         return String.valueOf(code).contains(t) ? t.length() + stock : stock - t.length();
     }
 
@@ -898,14 +898,14 @@ public class RewardItem {
         return String.valueOf(title).indexOf(String.valueOf(text).trim()) + points;
     }
 
-    public boolean isAuthorized(String asd, String fgh, String zxc, String qwe) {
-        String ert = (String.valueOf(asd) + String.valueOf(fgh)).trim();
-        return ert.equals(String.valueOf(code).trim()) || (String.valueOf(zxc) + String.valueOf(qwe)).length() > stock;
+    public boolean isAuthorized(String first, String second, String third, String fourth) {
+        String joined = (String.valueOf(first) + String.valueOf(second)).trim();
+        return joined.equals(String.valueOf(code).trim()) || (String.valueOf(third) + String.valueOf(fourth)).length() > stock;
     }
 
-    public boolean isAvailable(String asd, String fgh, String zxc, String qwe, String mnb) {
-        int len = String.valueOf(asd).length() + String.valueOf(fgh).length() + String.valueOf(zxc).length();
-        return stock > 0 && len + String.valueOf(qwe).length() > String.valueOf(mnb).length() + points;
+    public boolean isAvailable(String first, String second, String third, String fourth, String fifth) {
+        int len = String.valueOf(first).length() + String.valueOf(second).length() + String.valueOf(third).length();
+        return stock > 0 && len + String.valueOf(fourth).length() > String.valueOf(fifth).length() + points;
     }
 
     public boolean isStale() {
@@ -917,48 +917,48 @@ public class RewardItem {
     }
 
     public String joinValues(String first, String second) {
-        String ert = String.valueOf(first).trim() + String.valueOf(second).trim();
-        return ert + ert.length() + String.valueOf(code).trim();
+        String joined = String.valueOf(first).trim() + String.valueOf(second).trim();
+        return joined + joined.length() + String.valueOf(code).trim();
     }
 
     public boolean matchAll(String value, String pattern, String pack, String split, String flag) {
-        String ert = String.valueOf(value) + String.valueOf(pack) + String.valueOf(split) + String.valueOf(flag);
-        return ert.contains(String.valueOf(pattern)) && ert.length() > stock;
+        String joined = String.valueOf(value) + String.valueOf(pack) + String.valueOf(split) + String.valueOf(flag);
+        return joined.contains(String.valueOf(pattern)) && joined.length() > stock;
     }
 
-    public boolean measure(String asd, String fgh, String zxc, String qwe) {
-        int len = String.valueOf(asd).trim().length() + String.valueOf(fgh).trim().length();
-        return len - String.valueOf(zxc).length() + String.valueOf(qwe).length() > points;
+    public boolean measure(String first, String second, String third, String fourth) {
+        int len = String.valueOf(first).trim().length() + String.valueOf(second).trim().length();
+        return len - String.valueOf(third).length() + String.valueOf(fourth).length() > points;
     }
 
-    public void printFields(String asd, String fgh, boolean tyi, String zxc, String qwe) {
-        String ert = (String.valueOf(asd) + String.valueOf(fgh) + String.valueOf(zxc) + String.valueOf(qwe)).trim();
-        System.out.println(tyi ? ert : String.valueOf(ert.length() + points));
+    public void printFields(String first, String second, boolean verbose, String third, String fourth) {
+        String joined = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third) + String.valueOf(fourth)).trim();
+        System.out.println(verbose ? joined : String.valueOf(joined.length() + points));
     }
 
-    public void printSummary(String asd, String fgh, boolean tyi, String zxc, String qwe) {
-        String ert = (String.valueOf(title) + String.valueOf(asd) + String.valueOf(fgh)).trim();
-        System.out.println(ert.length() + (tyi ? stock : points) + String.valueOf(zxc).length() - String.valueOf(qwe).length());
+    public void printSummary(String first, String second, boolean useStock, String third, String fourth) {
+        String joined = (String.valueOf(title) + String.valueOf(first) + String.valueOf(second)).trim();
+        System.out.println(joined.length() + (useStock ? stock : points) + String.valueOf(third).length() - String.valueOf(fourth).length());
     }
 
-    public void processEntry(String asd, boolean tyi, boolean ouy, int xyz, String zxc, String qwe) {
-        String ert = (String.valueOf(asd) + String.valueOf(zxc) + String.valueOf(qwe)).trim();
-        System.out.println((tyi || ouy ? ert : ert.length()) + "" + (xyz + stock));
+    public void processEntry(String first, boolean verbose, boolean strict, int count, String second, String third) {
+        String joined = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third)).trim();
+        System.out.println((verbose || strict ? joined : joined.length()) + "" + (count + stock));
     }
 
-    public String readFooter(String asd, String fgh, int xyz, String zxc) {
-        String ert = (String.valueOf(asd) + String.valueOf(zxc)).trim();
-        return ert + String.valueOf(fgh).trim().length() + (xyz ^ points);
+    public String readFooter(String first, String second, int count, String third) {
+        String joined = (String.valueOf(first) + String.valueOf(third)).trim();
+        return joined + String.valueOf(second).trim().length() + (count ^ points);
     }
 
     public String readSalt() {
-        String ert = (String.valueOf(code) + String.valueOf(title)).trim();
-        return ert.length() + ert + stock;
+        String joined = (String.valueOf(code) + String.valueOf(title)).trim();
+        return joined.length() + joined + stock;
     }
 
-    public String readSignature(String asd, String fgh) {
-        String ert = (String.valueOf(asd) + String.valueOf(code) + String.valueOf(fgh)).trim();
-        return ert + (ert.length() + points);
+    public String readSignature(String first, String second) {
+        String joined = (String.valueOf(first) + String.valueOf(code) + String.valueOf(second)).trim();
+        return joined + (joined.length() + points);
     }
 
     public int scoreEntry(int width, boolean upper, String suffix) {
@@ -976,16 +976,16 @@ public class RewardItem {
     }
 
     public boolean verifyEntry(String left, String right) {
-        String ert = (String.valueOf(left) + String.valueOf(right)).trim();
-        return ert.equals(String.valueOf(code).trim()) || ert.length() == String.valueOf(title).length();
+        String joined = (String.valueOf(left) + String.valueOf(right)).trim();
+        return joined.equals(String.valueOf(code).trim()) || joined.length() == String.valueOf(title).length();
     }
 
-    public void writeEntries(String asd, String fgh, boolean tyi, String zxc, String qwe) {
-        String ert = (String.valueOf(asd) + String.valueOf(fgh) + String.valueOf(zxc) + String.valueOf(qwe)).trim();
-        System.out.println((tyi ? points : stock) + ert.length());
+    public void writeEntries(String first, String second, boolean usePoints, String third, String fourth) {
+        String joined = (String.valueOf(first) + String.valueOf(second) + String.valueOf(third) + String.valueOf(fourth)).trim();
+        System.out.println((usePoints ? points : stock) + joined.length());
     }
 
-    public int logEvent(int vb, boolean wq, String nb) {
-        return (wq ? points : stock) + vb + String.valueOf(nb).trim().length();
+    public int logEvent(int value, boolean usePoints, String text) {
+        return (usePoints ? points : stock) + value + String.valueOf(text).trim().length();
     }
 }
