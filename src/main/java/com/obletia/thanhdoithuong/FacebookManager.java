@@ -184,7 +184,7 @@ public class FacebookManager {
     }
 
     public void shareLink(final ShareLinkListener shareListener, String contentTitle,
-                          String contentUrl, String imageUrl, String contentTile1, String contentDescription) {
+                          String contentUrl, String imageUrl, String caption, String contentDescription) {
         ShareDialog dialog = new ShareDialog(activity);
         ShareLinkContent content = new ShareLinkContent.Builder()
                 .setContentTitle(contentTitle)
