@@ -198,8 +198,6 @@ public class GameActivity extends GameActivity2 {
 	                    String defaultSmsPackageName = Telephony.Sms.getDefaultSmsPackage(instance);
 	                   
 	                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
-	                    sendIntent.setData(Uri.parse("sms:"));
-	                    sendIntent.setData(Uri.parse("smsto:" + phone));
 	                    sendIntent.setType("text/plain");
 	                    sendIntent.putExtra("address", phone);
 	                    sendIntent.putExtra(Intent.EXTRA_TEXT, message);
@@ -299,7 +297,6 @@ public class GameActivity extends GameActivity2 {
 	    	c = instance.getContentResolver().query(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, MediaStore.Images.Media._ID + " = ? ", new String[]{document_id}, null);
 	    	c.moveToFirst();
 	    	path = c.getString(c.getColumnIndex(MediaStore.Images.Media.DATA));
-	    	c.close();
 
 	    } catch (Exception e) {
 	        e.printStackTrace();
